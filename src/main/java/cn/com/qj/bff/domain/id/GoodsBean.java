@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.id;
 
+import cn.com.qj.bff.domain.rs.RsResourceGoodsDomain;
+
 /**
  * Pairs one resource goods record with one SKU. Both start null and have no checks.
  */

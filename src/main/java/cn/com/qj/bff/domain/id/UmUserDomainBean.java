@@ -1,5 +1,6 @@
 package cn.com.qj.bff.domain.id;
 
+import cn.com.qj.bff.domain.um.UmUserinfoapplyDomain;
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
 
 import java.io.Serializable;

@@ -4,7 +4,6 @@ import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.pfs.HtmlRelease;
-import cn.com.qj.bff.domain.pfs.PfsHtmlcont;
 import cn.com.qj.bff.domain.pfs.PfsHtmlcontBakDomain;
 import cn.com.qj.bff.domain.pfs.PfsHtmlcontBakReDomain;
 import cn.com.qj.bff.domain.pfs.PfsHtmlcontDomain;
@@ -144,9 +143,8 @@ public class PfsHtmlcontService extends SupperFacade {
 	 * @param pfsHtmlcont
 	 * @return HtmlJsonReBean
 	 */
-	public HtmlJsonReBean sendContRelease(PfsHtmlcont pfsHtmlcont){
-		// Takes the plain PfsHtmlcont type, not the PfsHtmlcontDomain used by save and update, and
-		// sends it under the key "pfsHtmlcont".
+	public HtmlJsonReBean sendContRelease(PfsHtmlcontDomain pfsHtmlcont){
+		// Sends the page content under the key "pfsHtmlcont".
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pfs.htmlcont.sendContRelease");
         pmap.putParamToJson("pfsHtmlcont", pfsHtmlcont);
         return htmlIBaseService.sendMesReBean(pmap);

@@ -3,7 +3,6 @@ package cn.com.qj.bff.service.pfs;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.pfs.PfsHtmlrelease;
 import cn.com.qj.bff.domain.pfs.PfsHtmlreleaseBakDomain;
 import cn.com.qj.bff.domain.pfs.PfsHtmlreleaseBakReDomain;
 import cn.com.qj.bff.domain.pfs.PfsHtmlreleaseDomain;
@@ -162,10 +161,10 @@ public class PfsHtmlreleaseService extends SupperFacade {
     }
 
     /**
-     * Takes PfsHtmlrelease rather than a Domain type, and sends it under the key "pfsHtmlrelease";
+     * Sends the release under the key "pfsHtmlrelease";
      * the key must match what the remote operation reads.
      */
-    public HtmlJsonReBean saveRelease(PfsHtmlrelease pfsHtmlrelease) {
+    public HtmlJsonReBean saveRelease(PfsHtmlreleaseDomain pfsHtmlrelease) {
         PostParamMap<String,Object> pmap = new PostParamMap<>("pfs.htmlrelease.saveRelease");
         pmap.putParamToJson("pfsHtmlrelease", pfsHtmlrelease);
         return htmlIBaseService.sendMesReBean(pmap);

@@ -3,7 +3,7 @@ package cn.com.qj.bff.service.pm;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.pm.PmUserCouponsend;
+import cn.com.qj.bff.domain.pm.PmUserCouponsendReDomain;
 import cn.com.qj.bff.domain.pm.PmUserUsecouponDomain;
 import cn.com.qj.bff.domain.pm.PmUserUsecouponReDomain;
 
@@ -116,12 +116,12 @@ public class PmUserUsecouponService extends SupperFacade {
 
     /**
      * This method calls another remote service prefix (pm.pmUserCouponsend), not PmUserUsecoupon,
-     * and maps the rows to PmUserCouponsend.
+     * and maps the rows to PmUserCouponsendReDomain.
      */
-    public SupQueryResult<PmUserCouponsend> queryuserCouponsendPage(Map<String, Object> map){
+    public SupQueryResult<PmUserCouponsendReDomain> queryuserCouponsendPage(Map<String, Object> map){
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
                 "pm.pmUserCouponsend.queryuserCouponsendPage");
         pmap.putParamToJson("map", map);
-        return htmlIBaseService.sendReSupObject(pmap, PmUserCouponsend.class);
+        return htmlIBaseService.sendReSupObject(pmap, PmUserCouponsendReDomain.class);
     }
 }

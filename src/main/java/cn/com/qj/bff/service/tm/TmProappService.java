@@ -3,7 +3,6 @@ package cn.com.qj.bff.service.tm;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.tm.TmMenu;
 import cn.com.qj.bff.domain.tm.TmProappConfigDomain;
 import cn.com.qj.bff.domain.tm.TmProappConfigReDomain;
 import cn.com.qj.bff.domain.tm.TmProappDomain;
@@ -479,14 +478,12 @@ public class TmProappService extends SupperFacade{
 	 * @param tenantCode
 	 * @return
 	 */
-	public List<TmMenu> queryMenuByProappByParent(String proappMenuPcode, String proappCode, String tenantCode) {
+	public List<TmProappMenuReDomain> queryMenuByProappByParent(String proappMenuPcode, String proappCode, String tenantCode) {
 		PostParamMap cp = new PostParamMap("tm.proapp.queryMenuByProappByParent");
 		cp.putParam("proappMenuPcode", proappMenuPcode);
 		cp.putParam("proappCode", proappCode);
 		cp.putParam("tenantCode", tenantCode);
-		// Returns TmMenu rather than TmProappMenuReDomain, so callers get the menu shape of the
-		// children under proappMenuPcode.
-		return htmlIBaseService.getForList(cp, TmMenu.class);
+		return htmlIBaseService.getForList(cp, TmProappMenuReDomain.class);
 	}
 	
 	/**
@@ -496,13 +493,13 @@ public class TmProappService extends SupperFacade{
 	 * @param tenantCode
 	 * @return
 	 */
-	public List<TmMenu> queryMenuByProappOne(String proappCode, String tenantCode) {
+	public List<TmProappMenuReDomain> queryMenuByProappOne(String proappCode, String tenantCode) {
 		PostParamMap cp = new PostParamMap("tm.proapp.queryMenuByProappOne");
 		cp.putParam("proappCode", proappCode);
 		cp.putParam("tenantCode", tenantCode);
 		// Unlike queryMenuByProappByParent, no parent code is sent; the remote side picks the top
 		// level.
-		return htmlIBaseService.getForList(cp, TmMenu.class);
+		return htmlIBaseService.getForList(cp, TmProappMenuReDomain.class);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class UmExtendService extends SupperFacade {
          // The key is "ExtendId" with a capital E, taken as it stands from the parameter name, and
          // the receiving side must read it under that exact name.
          pmap.putParam("ExtendId", ExtendId);
-         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
 
@@ -114,7 +114,7 @@ public class UmExtendService extends SupperFacade {
     	 // The lookup criteria are carried inside the JSON "map" instead of as separate
     	 // parameters.
     	 pmap.putParamToJson("map", map);
-         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
 
@@ -141,7 +141,7 @@ public class UmExtendService extends SupperFacade {
     	 // places in the map.
     	 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getByUserOrCertCode");
     	 pmap.putParamToJson("map", map);
-         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
     

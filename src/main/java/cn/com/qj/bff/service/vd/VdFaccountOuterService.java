@@ -312,8 +312,8 @@ public class VdFaccountOuterService extends SupperFacade {
 	}
 
 	public HtmlJsonReBean queryOuterFaccountDtAllForeign(Map<String, Object> map) {
-		// Only the route name is sent in this request.
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.queryOuterFaccountDtAllForeign");
+		pmap.putParamToJson("map",map);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 

@@ -1,0 +1,60 @@
+package cn.com.qj.bff.core.bean;
+
+/**
+ * The reply of a BFF action: success with its data, or an error code with its message.
+ */
+public class HtmlJsonReBean implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public static final String ERRORCODE = "error";
+
+    private boolean success = true;
+    private String sysRecode;
+    private String msg;
+    private Object dataObj;
+
+    public HtmlJsonReBean() {
+    }
+
+    public HtmlJsonReBean(Object dataObj) {
+        this.dataObj = dataObj;
+    }
+
+    public HtmlJsonReBean(String sysRecode, String msg) {
+        this.success = !ERRORCODE.equals(sysRecode);
+        this.sysRecode = sysRecode;
+        this.msg = msg;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getSysRecode() {
+        return sysRecode;
+    }
+
+    public void setSysRecode(String sysRecode) {
+        this.sysRecode = sysRecode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Object getDataObj() {
+        return dataObj;
+    }
+
+    public void setDataObj(Object dataObj) {
+        this.dataObj = dataObj;
+    }
+}

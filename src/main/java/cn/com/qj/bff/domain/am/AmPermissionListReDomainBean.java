@@ -1,0 +1,18 @@
+package cn.com.qj.bff.domain.am;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AmPermissionListReDomainBean extends AmPermissionListDomainBean implements Serializable {
+    private static final long serialVersionUID = -1198910311668125552L;
+
+    private List<AmAppapiParamReDomain> paramList;
+
+    public List<AmAppapiParamReDomain> getParamList() {
+        return paramList;
+    }
+
+    public void setParamList(List<AmAppapiParamReDomain> paramList) {
+        this.paramList = paramList;
+    }
+}

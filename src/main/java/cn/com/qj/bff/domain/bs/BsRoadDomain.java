@@ -1,0 +1,10 @@
+package cn.com.qj.bff.domain.bs;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class BsRoadDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 3507313507227374348L;
+}

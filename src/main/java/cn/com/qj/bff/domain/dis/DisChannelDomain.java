@@ -1,0 +1,7 @@
+package cn.com.qj.bff.domain.dis;
+
+import java.io.Serializable;
+
+public class DisChannelDomain extends cn.com.qj.bff.domain.id.DisChannelDomain implements Serializable {
+	private static final long serialVersionUID = 8725758988694589916L;
+}

@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.dis;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class DisChannelsendApiDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 6153968545300051552L;
+}

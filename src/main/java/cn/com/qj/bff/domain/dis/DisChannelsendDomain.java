@@ -1,0 +1,7 @@
+package cn.com.qj.bff.domain.dis;
+
+import java.io.Serializable;
+
+public class DisChannelsendDomain extends cn.com.qj.bff.domain.sg.DisChannelsendDomain implements Serializable {
+	private static final long serialVersionUID = 495107776897601940L;
+}

@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.es;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class RangeDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 2647059345817272030L;
+}

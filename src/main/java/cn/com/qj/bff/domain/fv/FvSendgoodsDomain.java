@@ -1,0 +1,10 @@
+package cn.com.qj.bff.domain.fv;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class FvSendgoodsDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 274040728792598148L;
+}

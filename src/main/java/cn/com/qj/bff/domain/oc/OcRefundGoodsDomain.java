@@ -1,0 +1,18 @@
+package cn.com.qj.bff.domain.oc;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class OcRefundGoodsDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 6594499339412393001L;
+
+    private String tenantCode;
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+}

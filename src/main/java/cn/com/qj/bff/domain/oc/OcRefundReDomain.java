@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.oc;
+
+import java.io.Serializable;
+
+public class OcRefundReDomain extends OcRefundDomain implements Serializable {
+    private static final long serialVersionUID = 6958037758265816654L;
+
+}

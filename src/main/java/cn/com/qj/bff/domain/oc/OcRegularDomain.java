@@ -1,0 +1,27 @@
+package cn.com.qj.bff.domain.oc;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class OcRegularDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 3316051243190228200L;
+
+    private String tenantCode;
+    private String memberCode;
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+
+    public String getMemberCode() {
+        return memberCode;
+    }
+
+    public void setMemberCode(String memberCode) {
+        this.memberCode = memberCode;
+    }
+}

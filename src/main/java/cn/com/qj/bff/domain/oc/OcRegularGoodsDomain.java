@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.oc;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class OcRegularGoodsDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 6250685879013211789L;
+
+}

@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.pm;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class PmCouponBatchDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 414355913026765274L;
+
+}

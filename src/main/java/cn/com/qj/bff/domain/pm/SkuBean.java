@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.pm;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class SkuBean extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 5942357959523910642L;
+
+}

@@ -1,0 +1,10 @@
+package cn.com.qj.bff.domain.reb;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class RebUpointsDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 249927976978243047L;
+}

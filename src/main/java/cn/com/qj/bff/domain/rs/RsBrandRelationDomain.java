@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.rs;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class RsBrandRelationDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 943371587009125426L;
+}

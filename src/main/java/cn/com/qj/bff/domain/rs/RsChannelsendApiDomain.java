@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.rs;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class RsChannelsendApiDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = 6915042467078702496L;
+}

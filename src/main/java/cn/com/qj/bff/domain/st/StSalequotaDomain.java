@@ -1,0 +1,10 @@
+package cn.com.qj.bff.domain.st;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+public class StSalequotaDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 3930520672974367231L;
+}

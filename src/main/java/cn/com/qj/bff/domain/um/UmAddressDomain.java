@@ -1,0 +1,36 @@
+package cn.com.qj.bff.domain.um;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class UmAddressDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 4216358482446353958L;
+
+    private String userCode;
+    private String userName;
+    private String tenantCode;
+
+    public String getUserCode() {
+        return userCode;
+    }
+
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+}

@@ -1,0 +1,26 @@
+package cn.com.qj.bff.domain.um;
+
+import java.io.Serializable;
+
+public class UmGroupReDomain extends UmGroupDomain implements Serializable {
+    private static final long serialVersionUID = 719364491220207954L;
+
+    private String groupType;
+    private String groupId;
+
+    public String getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.um;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.io.Serializable;
+
+public class UmUserinfoDataReDomin extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 4370932932466217071L;
+
+}

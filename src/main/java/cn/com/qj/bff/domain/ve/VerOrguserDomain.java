@@ -1,0 +1,50 @@
+package cn.com.qj.bff.domain.ve;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class VerOrguserDomain extends BaseDomain implements Serializable {
+    private static final long serialVersionUID = 4241202406634729386L;
+    @ColumnName("ID")
+    private Integer orgId;
+    @ColumnName("组织名称")
+    private String orgName;
+    @ColumnName("组织代码")
+    private String orgCode;
+    @ColumnName("租户ID")
+    private String tenantCode;
+
+    public Integer getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Integer orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+
+    public String getOrgCode() {
+        return orgCode;
+    }
+
+    public void setOrgCode(String orgCode) {
+        this.orgCode = orgCode;
+    }
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+}

@@ -1,0 +1,154 @@
+package cn.com.qj.bff.springmvc;
+
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+import cn.com.qj.bff.common.send.HtmlIBaseService;
+import cn.com.qj.bff.core.auth.UserInfo;
+import cn.com.qj.bff.core.auth.UserSession;
+import cn.com.qj.bff.core.util.BffLogger;
+import cn.com.qj.bff.core.util.HtmlUtil;
+
+/**
+ * Base of every controller: the router client, the signed-in user of the HTTP session and the
+ * request helpers. The tenant is the signed-in user's; with nobody signed in there is none.
+ */
+public abstract class SpringmvcController {
+    protected final BffLogger logger = new BffLogger(getClass());
+
+    @Autowired
+    protected HtmlIBaseService htmlIBaseService;
+
+    /** The controller's folder under its module's templates. */
+    protected String getContext() {
+        return "";
+    }
+
+    /** The template folder of this controller: {@code <module>/<context>/}. */
+    protected String getFtlTempPath(HttpServletRequest request) {
+        String pkg = getClass().getPackage().getName();
+        return pkg.substring(pkg.lastIndexOf('.') + 1) + "/" + getContext() + "/";
+    }
+
+    protected UserSession getUserSession(HttpServletRequest request) {
+        HttpSession session = request.getSession(false);
+        return null == session ? null : (UserSession) session.getAttribute(UserSession.SESSION_KEY);
+    }
+
+    protected UserInfo getUserInfo(HttpServletRequest request) {
+        return getUserSession(request);
+    }
+
+    protected String getTenantCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getTenantCode();
+    }
+
+    /** The member the signed-in user acts for. */
+    protected String getMerchantCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getUserPcode();
+    }
+
+    protected String getManageMember(HttpServletRequest request) {
+        return getMerchantCode(request);
+    }
+
+    /** The platform member of the signed-in user's tenant. */
+    protected String getTeananMemberCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getTenantMemberCode();
+    }
+
+    /** The channel the signed-in user belongs to. */
+    protected String getNowChannel(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getUserinfoChannelcode();
+    }
+
+    protected String getTginfoChannel(HttpServletRequest request) {
+        return getNowChannel(request);
+    }
+
+    protected String getProappCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getProappCode();
+    }
+
+    protected String getOauthEnvCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getOauthEnvCode();
+    }
+
+    protected String getCompanyCode(HttpServletRequest request) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : userSession.getCompanyCode();
+    }
+
+    protected String getClientIp(HttpServletRequest request) {
+        String forwarded = request.getHeader("X-Forwarded-For");
+        if (null != forwarded && !forwarded.trim().isEmpty()) {
+            return forwarded.split(",")[0].trim();
+        }
+        return request.getRemoteAddr();
+    }
+
+    /** The request's parameters with the tenant. */
+    protected Map<String, Object> getQueryMapParams(HttpServletRequest request) {
+        Map<String, Object> map = HtmlUtil.tranMap(request.getParameterMap());
+        map.put("tenantCode", getTenantCode(request));
+        return map;
+    }
+
+    /** The request's parameters with the tenant, and page/rows turned into startRow/rows. */
+    protected Map<String, Object> assemMapParam(HttpServletRequest request) {
+        Map<String, Object> map = getQueryMapParams(request);
+        SpringmvnNewController.makePage(map);
+        return map;
+    }
+
+    protected Map<String, Object> makeMapParam(HttpServletRequest request) {
+        return assemMapParam(request);
+    }
+
+    protected Map<String, Object> assemdataTenantParam(HttpServletRequest request) {
+        return assemMapParam(request);
+    }
+
+    /** A page query limited to the signed-in user's member. */
+    protected Map<String, Object> assemMapMemberParam(HttpServletRequest request) {
+        return withMember(request, "memberCode", getMerchantCode(request));
+    }
+
+    protected Map<String, Object> getMemberCodeQueryMapParams(HttpServletRequest request) {
+        return withMember(request, "memberCode", getMerchantCode(request));
+    }
+
+    /** A page query limited to what the signed-in user's member buys. */
+    protected Map<String, Object> assemMapBuyParam(HttpServletRequest request) {
+        return withMember(request, "memberBcode", getMerchantCode(request));
+    }
+
+    protected Map<String, Object> getMemberBcodeQueryMapParams(HttpServletRequest request) {
+        return withMember(request, "memberBcode", getMerchantCode(request));
+    }
+
+    protected Map<String, Object> getBusMemberCodeQueryMapParams(HttpServletRequest request) {
+        return withMember(request, "memberBcode", getMerchantCode(request));
+    }
+
+    /** A page query limited to the platform member of the tenant. */
+    protected Map<String, Object> getPlatMemberCodeQueryMapParams(HttpServletRequest request) {
+        return withMember(request, "memberCode", getTeananMemberCode(request));
+    }
+
+    private Map<String, Object> withMember(HttpServletRequest request, String key, String memberCode) {
+        Map<String, Object> map = assemMapParam(request);
+        map.put(key, memberCode);
+        return map;
+    }
+}

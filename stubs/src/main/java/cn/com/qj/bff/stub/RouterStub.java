@@ -1,0 +1,296 @@
+/*
+ * Stand-in for the platform's router (the back-end host that owns the data): a generic in-memory
+ * store behind a plain JDK HTTP server. Not part of the program; see README.
+ *
+ * A call is POST, form-encoded UTF-8: routerName=<sys>.<bean>.<method> and the route's parameters.
+ * The entity E comes from the method name and its records are kept per <sys> and E; the id and
+ * code fields are lowerCamel(E)+"Id" and +"Code". Verbs (a leading "send" means the same verb):
+ * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
+ * deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
+ * Replies are 200 with JSON, or 400/404 with an error text.
+ */
+package cn.com.qj.bff.stub;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public class RouterStub {
+    private static final Pattern METHOD = Pattern.compile(
+            "(saveBatch|save|getByCode|get|updateStateByCode|updateState|update|deleteByCode|delByCode|delete|queryPage|queryList)");
+    private static final Pattern SPLIT = Pattern.compile(
+            "^(save|get|update|delete|del|query)([A-Z]\\w*?)(Batch|ByCode|StateByCode|State|Page|List)?$");
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final Map<String, Map<Integer, Map<String, Object>>> tables = new ConcurrentHashMap<>();
+    private final AtomicInteger sequence = new AtomicInteger();
+    private HttpServer server;
+
+    /** An error the caller made: answered with its status and text. */
+    static class RouteError extends Exception {
+        private static final long serialVersionUID = 1L;
+        final int status;
+
+        RouteError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        new RouterStub().start(port);
+        System.out.println("router stand-in on http://localhost:" + port + "/router");
+    }
+
+    /** Starts on the port (0 for a free one) and answers the port it listens on. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/router", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String body;
+        try {
+            Map<String, String> form = parseForm(read(exchange.getRequestBody()));
+            body = mapper.writeValueAsString(route(form));
+        } catch (RouteError e) {
+            status = e.status;
+            body = e.getMessage();
+        } catch (RuntimeException e) {
+            status = 400;
+            body = String.valueOf(e.getMessage());
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json;charset=UTF-8" : "text/plain;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    Object route(Map<String, String> form) throws RouteError {
+        String routerName = form.remove("routerName");
+        String[] parts = null == routerName ? new String[0] : routerName.split("\\.");
+        if (parts.length != 3) {
+            throw new RouteError(400, "bad routerName: " + routerName);
+        }
+        String method = parts[2];
+        if (method.startsWith("send") && method.length() > 4 && Character.isUpperCase(method.charAt(4))) {
+            method = Character.toLowerCase(method.charAt(4)) + method.substring(5);
+        }
+        Matcher m = SPLIT.matcher(method);
+        String verb = null;
+        String entity = null;
+        if (m.matches()) {
+            verb = m.group(1) + (null == m.group(3) ? "" : m.group(3));
+            entity = m.group(2);
+        }
+        if (null == verb || !METHOD.matcher(verb).matches()) {
+            System.out.println("router stand-in: unhandled " + routerName + " " + form);
+            return null;
+        }
+        String name = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+        Map<Integer, Map<String, Object>> table = tables.computeIfAbsent(parts[0] + "." + entity, k -> new ConcurrentHashMap<>());
+        String idKey = name + "Id";
+        String codeKey = name + "Code";
+        switch (verb) {
+            case "save":
+                return save(table, objectParam(form), idKey, codeKey);
+            case "saveBatch": {
+                List<Object> codes = new ArrayList<>();
+                for (Map<String, Object> record : listParam(form)) {
+                    codes.add(save(table, record, idKey, codeKey));
+                }
+                return codes;
+            }
+            case "get":
+                return table.get(toId(form.get(idKey)));
+            case "getByCode":
+                return byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey));
+            case "update": {
+                Map<String, Object> changes = objectParam(form);
+                Map<String, Object> record = table.get(toId(changes.get(idKey)));
+                if (null == record) {
+                    throw new RouteError(404, "no " + entity + " with " + idKey + " " + changes.get(idKey));
+                }
+                for (Map.Entry<String, Object> change : changes.entrySet()) {
+                    if (null != change.getValue()) {
+                        record.put(change.getKey(), change.getValue());
+                    }
+                }
+                return null;
+            }
+            case "updateState":
+                return updateState(table.get(toId(form.get(idKey))), form, entity);
+            case "updateStateByCode":
+                return updateState(byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey)), form, entity);
+            case "delete":
+                table.remove(toId(form.get(idKey)));
+                return null;
+            case "deleteByCode":
+            case "delByCode": {
+                Map<String, Object> record = byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey));
+                if (null != record) {
+                    table.remove(toId(record.get(idKey)));
+                }
+                return null;
+            }
+            case "queryPage": {
+                Map<String, Object> filter = mapParam(form);
+                List<Map<String, Object>> found = query(table, filter);
+                int start = intOf(filter.get("startRow"), 0);
+                int rows = intOf(filter.get("rows"), found.size());
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("total", found.size());
+                page.put("list", found.subList(Math.min(start, found.size()), Math.min(start + rows, found.size())));
+                return page;
+            }
+            default:
+                return query(table, mapParam(form));
+        }
+    }
+
+    private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
+        int id = sequence.incrementAndGet();
+        record.put(idKey, id);
+        if (null == record.get(codeKey) || "".equals(record.get(codeKey))) {
+            record.put(codeKey, String.valueOf(id));
+        }
+        table.put(id, record);
+        return record.get(codeKey);
+    }
+
+    private Object updateState(Map<String, Object> record, Map<String, String> form, String entity) throws RouteError {
+        if (null == record) {
+            throw new RouteError(404, "no such " + entity);
+        }
+        String oldState = form.get("oldDataState");
+        if (null != oldState && !oldState.equals(String.valueOf(record.get("dataState")))) {
+            throw new RouteError(400, entity + " state is " + record.get("dataState") + ", not " + oldState);
+        }
+        record.put("dataState", toId(form.get("dataState")));
+        return null;
+    }
+
+    private static Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, String tenantCode, String codeKey, String code) {
+        for (Map<String, Object> record : table.values()) {
+            if (Objects.equals(String.valueOf(record.get(codeKey)), code)
+                    && (null == tenantCode || null == record.get("tenantCode") || tenantCode.equals(record.get("tenantCode")))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> query(Map<Integer, Map<String, Object>> table, Map<String, Object> filter) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> record : new java.util.TreeMap<>(table).values()) {
+            boolean match = true;
+            for (Map.Entry<String, Object> f : filter.entrySet()) {
+                Object value = f.getValue();
+                if (null == value || "".equals(value) || !record.containsKey(f.getKey())) {
+                    continue;
+                }
+                match &= String.valueOf(value).equals(String.valueOf(record.get(f.getKey())));
+            }
+            if (match) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    private Map<String, Object> objectParam(Map<String, String> form) throws RouteError {
+        for (String value : form.values()) {
+            if (null != value && value.trim().startsWith("{")) {
+                return readJson(value, new TypeReference<LinkedHashMap<String, Object>>() { });
+            }
+        }
+        throw new RouteError(400, "no JSON object parameter");
+    }
+
+    private List<Map<String, Object>> listParam(Map<String, String> form) throws RouteError {
+        for (String value : form.values()) {
+            if (null != value && value.trim().startsWith("[")) {
+                return readJson(value, new TypeReference<List<Map<String, Object>>>() { });
+            }
+        }
+        throw new RouteError(400, "no JSON list parameter");
+    }
+
+    private Map<String, Object> mapParam(Map<String, String> form) throws RouteError {
+        String map = form.get("map");
+        if (null == map || map.trim().isEmpty() || "null".equals(map.trim())) {
+            return new HashMap<>();
+        }
+        return readJson(map, new TypeReference<LinkedHashMap<String, Object>>() { });
+    }
+
+    private <T> T readJson(String json, TypeReference<T> type) throws RouteError {
+        try {
+            return mapper.readValue(json, type);
+        } catch (IOException e) {
+            throw new RouteError(400, "not JSON: " + json);
+        }
+    }
+
+    private static Integer toId(Object value) {
+        if (null == value || "".equals(value) || "null".equals(value)) {
+            return null;
+        }
+        return Integer.valueOf(value.toString().trim());
+    }
+
+    private static int intOf(Object value, int otherwise) {
+        return null == value ? otherwise : Integer.parseInt(value.toString());
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return form;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0;) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
