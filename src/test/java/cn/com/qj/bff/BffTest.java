@@ -1,5 +1,7 @@
 package cn.com.qj.bff;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -18,6 +20,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
+import cn.com.qj.bff.common.send.HtmlIBaseService;
+import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.core.auth.UserSession;
 import cn.com.qj.bff.stub.RouterStub;
 
@@ -45,6 +49,10 @@ public abstract class BffTest {
 
     @Autowired
     private WebApplicationContext context;
+
+    /** The program's router client, for seeding records that a job reads. */
+    @Autowired
+    protected HtmlIBaseService router;
 
     protected MockMvc mvc;
 
@@ -74,6 +82,35 @@ public abstract class BffTest {
             request.param(params[i], params[i + 1]);
         }
         return request;
+    }
+
+    /**
+     * The common job of a resource controller: saves through {@code <base>/save<E>.json}, finds
+     * the record with the signed-in tenant in {@code query<E>Page.json}, reads it back through
+     * {@code get<E>.json} by its id ({@code <e>Id}, in the record's case) and answers it.
+     */
+    protected JsonNode saveAndRead(String base, String entity, String field, String value) throws Exception {
+        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        JsonNode row = page.get("list").get(0);
+        String idKey = entity.substring(0, 1).toLowerCase() + entity.substring(1) + "Id";
+        for (java.util.Iterator<String> names = row.fieldNames(); names.hasNext();) {
+            String name = names.next();
+            idKey = name.equalsIgnoreCase(idKey) ? name : idKey;
+        }
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call(base + "/get" + entity + ".json", idKey, row.get(idKey).asText()));
+        assertEquals(value, read.get(field).asText());
+        return read;
+    }
+
+    /** Stores a record in the router stand-in through a save route, as another part would. */
+    protected void seed(String saveRoute, Object record) {
+        PostParamMap<String, Object> pmap = new PostParamMap<>(saveRoute);
+        pmap.putParamToJson("record", record);
+        assertTrue(router.sendMesReBean(pmap).isSuccess());
     }
 
     /** The JSON reply of a call that must answer 200. */

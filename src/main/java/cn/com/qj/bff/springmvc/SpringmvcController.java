@@ -8,10 +8,14 @@ import javax.servlet.http.HttpSession;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import cn.com.qj.bff.common.send.HtmlIBaseService;
+import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.core.auth.UserInfo;
 import cn.com.qj.bff.core.auth.UserSession;
 import cn.com.qj.bff.core.util.BffLogger;
 import cn.com.qj.bff.core.util.HtmlUtil;
+import cn.com.qj.bff.domain.um.UmUserinfoapplyReDomain;
+
+import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 /**
  * Base of every controller: the router client, the signed-in user of the HTTP session and the
@@ -70,6 +74,11 @@ public abstract class SpringmvcController {
         return null == userSession ? null : userSession.getUserinfoChannelcode();
     }
 
+    /** The channel of the member: the signed-in user's channel when the member is the user's. */
+    protected String getChannelByMem(String memberCode, HttpServletRequest request) {
+        return null != memberCode && memberCode.equals(getMerchantCode(request)) ? getNowChannel(request) : null;
+    }
+
     protected String getTginfoChannel(HttpServletRequest request) {
         return getNowChannel(request);
     }
@@ -102,6 +111,21 @@ public abstract class SpringmvcController {
         Map<String, Object> map = HtmlUtil.tranMap(request.getParameterMap());
         map.put("tenantCode", getTenantCode(request));
         return map;
+    }
+
+    /** A query map of the comma-separated keys with the values in the same order. */
+    protected Map<String, Object> getQueryMapParam(String keys, Object... values) {
+        Map<String, Object> map = new java.util.HashMap<String, Object>();
+        String[] keyArr = keys.split(",");
+        for (int i = 0; i < keyArr.length && i < values.length; i++) {
+            map.put(keyArr[i].trim(), values[i]);
+        }
+        return map;
+    }
+
+    /** Paging defaults (page 1, 10 rows) on a query map. */
+    protected void makeDefPage(Map<String, Object> map) {
+        SpringmvnNewController.makePage(map);
     }
 
     /** The request's parameters with the tenant, and page/rows turned into startRow/rows. */
@@ -144,6 +168,28 @@ public abstract class SpringmvcController {
     /** A page query limited to the platform member of the tenant. */
     protected Map<String, Object> getPlatMemberCodeQueryMapParams(HttpServletRequest request) {
         return withMember(request, "memberCode", getTeananMemberCode(request));
+    }
+
+    /**
+     * A page of user applications of one quality, newest first; with {@code byUser} only those of
+     * the signed-in user's channel (none when nobody is signed in).
+     */
+    protected SupQueryResult<UmUserinfoapplyReDomain> queryUserOtherPage(HttpServletRequest request, boolean byUser,
+            String qualityCode) {
+        Map<String, Object> map = assemMapParam(request);
+        map.put("order", true);
+        map.put("fuzzy", true);
+        map.put("qualityCode", qualityCode);
+        if (byUser) {
+            String userPcode = getMerchantCode(request);
+            if (null == userPcode || userPcode.trim().isEmpty()) {
+                return null;
+            }
+            map.put("userinfoChannelcode", userPcode);
+        }
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.queryUserinfoapplyPage");
+        pmap.putParamToJson("map", map);
+        return htmlIBaseService.sendReSupObject(pmap, UmUserinfoapplyReDomain.class);
     }
 
     private Map<String, Object> withMember(HttpServletRequest request, String key, String memberCode) {

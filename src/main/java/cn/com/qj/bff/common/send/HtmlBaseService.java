@@ -135,7 +135,7 @@ public class HtmlBaseService implements HtmlIBaseService {
     }
 
     @Override
-    public <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
+    public <T> T senReObject(PostParamMap<String, Object> pmap, Class<?> clazz) {
         return sendAs(pmap, mapper.constructType(clazz));
     }
 

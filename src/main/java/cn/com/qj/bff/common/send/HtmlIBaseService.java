@@ -24,7 +24,7 @@ public interface HtmlIBaseService {
     <T> T sendMes(PostParamMap<String, Object> pmap, Class<T> clazz);
 
     /** The reply read as the given class; null when the route fails. */
-    <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz);
+    <T> T senReObject(PostParamMap<String, Object> pmap, Class<?> clazz);
 
     /** The reply read as a page of the given class; null when the route fails. */
     <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz);

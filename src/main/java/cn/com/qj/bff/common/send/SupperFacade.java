@@ -12,4 +12,9 @@ public abstract class SupperFacade {
 
     @Autowired
     protected HtmlIBaseService htmlIBaseService;
+
+    /** Paging defaults (page 1, 10 rows) on a query map. */
+    protected void makeDefPage(java.util.Map<String, Object> map) {
+        cn.com.qj.bff.springmvc.SpringmvnNewController.makePage(map);
+    }
 }

@@ -121,7 +121,7 @@ public class PerrorCon extends SpringmvcController {
 
     /**
      * Returns a JSON string for the template. It is "{}" when errorId is blank, and the JSON form
-     * of the errorId value otherwise.
+     * of the error hint read through PinfoService otherwise.
      */
     private String getPerror(String errorId) {
         String rs = "{}";
@@ -130,7 +130,7 @@ public class PerrorCon extends SpringmvcController {
         if (StringUtils.isBlank(errorId)) {
             logger.info(CODE + ".getPerror", "errorId is null");
         } else {
-            rs = JsonUtil.buildNormalBinder().toJson(errorId);
+            rs = JsonUtil.buildNormalBinder().toJson(pinfoService.getPerror(Integer.valueOf(errorId)));
         }
         return rs;
     }

@@ -7,6 +7,7 @@ import cn.com.qj.bff.springmvc.SpringmvcController;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * This shares the /web/mc/channel base path, CODE and context with McChannelCon, so the mappings
@@ -25,6 +26,7 @@ public class MciChannelCon extends SpringmvcController{
 	private ChannelJobService channelJobService;	
 
 	@RequestMapping(value = "queryChannelJobLoad.json")
+	@ResponseBody
 	public HtmlJsonReBean queryChannelJobLoad() {
 		return channelJobService.queryChannelJobLoad();
 	}

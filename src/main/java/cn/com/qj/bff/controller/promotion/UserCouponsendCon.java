@@ -5,6 +5,7 @@ import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.pm.PmUserCouponsendDomain;
 import cn.com.qj.bff.domain.pm.PmUserCouponsendReDomain;
 import cn.com.qj.bff.service.pm.PmUserCouponsendService;
+import cn.com.qj.bff.controller.fv.ExcelExportTemplate;
 import cn.com.qj.bff.springmvc.SpringmvnNewController;
 
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;

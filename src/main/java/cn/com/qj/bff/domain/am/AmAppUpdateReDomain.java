@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.am;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class AmAppUpdateReDomain extends AmAppUpdateDomain implements Serializable {
     private static final long serialVersionUID = 459518568964882049L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

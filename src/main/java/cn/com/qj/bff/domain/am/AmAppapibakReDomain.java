@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.am;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class AmAppapibakReDomain extends AmAppapibakDomain implements Serializable {
     private static final long serialVersionUID = 4778174765585017045L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.am;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,5 +16,16 @@ public class AmPermissionListReDomainBean extends AmPermissionListDomainBean imp
 
     public void setParamList(List<AmAppapiParamReDomain> paramList) {
         this.paramList = paramList;
+    }
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
     }
 }

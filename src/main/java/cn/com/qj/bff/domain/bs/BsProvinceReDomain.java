@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.bs;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class BsProvinceReDomain extends BsProvinceDomain implements Serializable {

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.co;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of CoCorderSublistDomain as the router answers it.
+ */
 public class CoCorderSublistReDomain extends CoCorderSublistDomain implements Serializable {
 
-    private static final long serialVersionUID = 3800128434633252848L;
+    private static final long serialVersionUID = 8997324987436682619L;
 }

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.co;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of CoCordersendApiDomain as the router answers it.
+ */
 public class CoCordersendApiReDomain extends CoCordersendApiDomain implements Serializable {
 
-    private static final long serialVersionUID = 3309628326012119771L;
+    private static final long serialVersionUID = 4627998288021157769L;
 }

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.cp;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of CpWithdrawDomain as the router answers it.
+ */
 public class CpWithdrawReDomain extends CpWithdrawDomain implements Serializable {
 
-    private static final long serialVersionUID = 1583766750389177911L;
+    private static final long serialVersionUID = 6898238866356082308L;
 }

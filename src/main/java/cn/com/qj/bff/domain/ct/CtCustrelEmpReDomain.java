@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ct;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class CtCustrelEmpReDomain extends CtCustrelEmpDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.dd;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class DdFalgSettingReDomain extends DdFalgSettingDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.em;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class EmExceptionParamReDomain extends EmExceptionParamDomain implements Serializable {

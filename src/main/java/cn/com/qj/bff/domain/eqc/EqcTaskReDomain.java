@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.eqc;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class EqcTaskReDomain extends EqcTaskDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.fm;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class FmFilelistReDomainBean extends FmFilelistDomainBean implements Serializable {

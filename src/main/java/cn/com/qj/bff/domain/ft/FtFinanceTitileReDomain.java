@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ft;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class FtFinanceTitileReDomain extends FtFinanceTitileDomain implements Serializable {

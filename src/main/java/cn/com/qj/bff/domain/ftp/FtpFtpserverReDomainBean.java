@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ftp;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class FtpFtpserverReDomainBean extends FtpFtpserverDomainBean implements Serializable {

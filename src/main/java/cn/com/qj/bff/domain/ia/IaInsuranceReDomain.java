@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ia;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class IaInsuranceReDomain extends IaInsuranceDomain implements Serializable {

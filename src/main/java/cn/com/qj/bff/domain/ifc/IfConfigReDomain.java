@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ifc;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class IfConfigReDomain extends IfConfigDomain implements Serializable {

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.inf;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of InfInfuencerDomain as the router answers it.
+ */
 public class InfInfuencerReDomain extends InfInfuencerDomain implements Serializable {
 
-    private static final long serialVersionUID = 6263503631580227229L;
+    private static final long serialVersionUID = 7823174626339987675L;
 }

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.job;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class JobHostnameReDomain extends JobHostnameDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.log;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class LogErrorLogReDomain extends LogErrorLogDomain implements Serializable {

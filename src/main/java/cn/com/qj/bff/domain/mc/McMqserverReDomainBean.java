@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.mc;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class McMqserverReDomainBean extends McMqserverDomainBean implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.mk;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class MkMarketingApiLinkReDomainBean extends MkMarketingApiLinkDomainBean implements Serializable {

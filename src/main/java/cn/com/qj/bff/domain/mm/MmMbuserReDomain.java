@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.mm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of MmMbuserDomain as the router answers it.
+ */
 public class MmMbuserReDomain extends MmMbuserDomain implements Serializable {
 
-    private static final long serialVersionUID = 4185416769185668609L;
+    private static final long serialVersionUID = 7840334744099846422L;
 }

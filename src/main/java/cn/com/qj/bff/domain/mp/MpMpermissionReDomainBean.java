@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.mp;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class MpMpermissionReDomainBean extends MpMpermissionDomainBean implements Serializable {

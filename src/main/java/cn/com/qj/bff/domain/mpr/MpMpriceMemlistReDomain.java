@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.mpr;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class MpMpriceMemlistReDomain extends MpMpriceMemlistDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.msc;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class MscMschannelConfigReDomain extends MscMschannelConfigDomain implements Serializable {

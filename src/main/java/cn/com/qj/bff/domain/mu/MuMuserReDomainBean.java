@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.mu;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class MuMuserReDomainBean extends MuMuserDomainBean implements Serializable {

@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 public class OcRefundCtrlDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6589312422049764987L;
+    private Integer refundCtrlId;
 
     private String tenantCode;
 
@@ -14,5 +15,13 @@ public class OcRefundCtrlDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getRefundCtrlId() {
+        return refundCtrlId;
+    }
+
+    public void setRefundCtrlId(Integer refundCtrlId) {
+        this.refundCtrlId = refundCtrlId;
     }
 }

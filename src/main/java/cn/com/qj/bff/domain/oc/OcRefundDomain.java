@@ -5,6 +5,9 @@ import java.io.Serializable;
 
 public class OcRefundDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 3873460017911619340L;
+    private Integer refundId;
+    private String refundCode;
+    private String contractBillcode;
 
     private String tenantCode;
 
@@ -14,5 +17,29 @@ public class OcRefundDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public String getContractBillcode() {
+        return contractBillcode;
+    }
+
+    public void setContractBillcode(String contractBillcode) {
+        this.contractBillcode = contractBillcode;
+    }
+
+    public Integer getRefundId() {
+        return refundId;
+    }
+
+    public void setRefundId(Integer refundId) {
+        this.refundId = refundId;
+    }
+
+    public String getRefundCode() {
+        return refundCode;
+    }
+
+    public void setRefundCode(String refundCode) {
+        this.refundCode = refundCode;
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class OcRefundGoodsDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6594499339412393001L;
+    private Integer refundGoodsId;
+    private String refundGoodsCode;
 
     private String tenantCode;
 
@@ -14,5 +16,21 @@ public class OcRefundGoodsDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getRefundGoodsId() {
+        return refundGoodsId;
+    }
+
+    public void setRefundGoodsId(Integer refundGoodsId) {
+        this.refundGoodsId = refundGoodsId;
+    }
+
+    public String getRefundGoodsCode() {
+        return refundGoodsCode;
+    }
+
+    public void setRefundGoodsCode(String refundGoodsCode) {
+        this.refundGoodsCode = refundGoodsCode;
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class OcRegularDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 3316051243190228200L;
+    private Integer regularId;
+    private String regularCode;
 
     private String tenantCode;
     private String memberCode;
@@ -23,5 +25,21 @@ public class OcRegularDomain extends BaseDomain implements Serializable {
 
     public void setMemberCode(String memberCode) {
         this.memberCode = memberCode;
+    }
+
+    public Integer getRegularId() {
+        return regularId;
+    }
+
+    public void setRegularId(Integer regularId) {
+        this.regularId = regularId;
+    }
+
+    public String getRegularCode() {
+        return regularCode;
+    }
+
+    public void setRegularCode(String regularCode) {
+        this.regularCode = regularCode;
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class OcShoppingDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 7983441146380742169L;
+    private Integer shoppingId;
+    private String shoppingCode;
 
     private String tenantCode;
 
@@ -14,5 +16,21 @@ public class OcShoppingDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getShoppingId() {
+        return shoppingId;
+    }
+
+    public void setShoppingId(Integer shoppingId) {
+        this.shoppingId = shoppingId;
+    }
+
+    public String getShoppingCode() {
+        return shoppingCode;
+    }
+
+    public void setShoppingCode(String shoppingCode) {
+        this.shoppingCode = shoppingCode;
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class OcShoppingGoodsDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 562606463564378917L;
+    private Integer shoppingGoodsId;
+    private String shoppingGoodsCode;
 
     private String tenantCode;
 
@@ -14,5 +16,21 @@ public class OcShoppingGoodsDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getShoppingGoodsId() {
+        return shoppingGoodsId;
+    }
+
+    public void setShoppingGoodsId(Integer shoppingGoodsId) {
+        this.shoppingGoodsId = shoppingGoodsId;
+    }
+
+    public String getShoppingGoodsCode() {
+        return shoppingGoodsCode;
+    }
+
+    public void setShoppingGoodsCode(String shoppingGoodsCode) {
+        this.shoppingGoodsCode = shoppingGoodsCode;
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class OcShopsetDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1203532501706131764L;
+    private Integer shopsetId;
+    private String shopsetCode;
 
     private String tenantCode;
 
@@ -14,5 +16,21 @@ public class OcShopsetDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getShopsetId() {
+        return shopsetId;
+    }
+
+    public void setShopsetId(Integer shopsetId) {
+        this.shopsetId = shopsetId;
+    }
+
+    public String getShopsetCode() {
+        return shopsetCode;
+    }
+
+    public void setShopsetCode(String shopsetCode) {
+        this.shopsetCode = shopsetCode;
     }
 }

@@ -1,9 +1,91 @@
 package cn.com.qj.bff.domain.oc;
 
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.util.List;
 import java.io.Serializable;
 
 public class OrderDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 8183590982295489163L;
 
+    private String contractBlance;
+    private String contractPmode;
+    private String contractRemark;
+    private String contractType;
+    private String contractTypepro;
+    private String goodsReceiptMem;
+    private String goodsReceiptPhone;
+    private String contractNbillcode;
+    private List<PackageDomain> packageList;
+
+    public String getContractBlance() {
+        return contractBlance;
+    }
+
+    public void setContractBlance(String contractBlance) {
+        this.contractBlance = contractBlance;
+    }
+
+    public String getContractPmode() {
+        return contractPmode;
+    }
+
+    public void setContractPmode(String contractPmode) {
+        this.contractPmode = contractPmode;
+    }
+
+    public String getContractRemark() {
+        return contractRemark;
+    }
+
+    public void setContractRemark(String contractRemark) {
+        this.contractRemark = contractRemark;
+    }
+
+    public String getContractType() {
+        return contractType;
+    }
+
+    public void setContractType(String contractType) {
+        this.contractType = contractType;
+    }
+
+    public String getContractTypepro() {
+        return contractTypepro;
+    }
+
+    public void setContractTypepro(String contractTypepro) {
+        this.contractTypepro = contractTypepro;
+    }
+
+    public String getGoodsReceiptMem() {
+        return goodsReceiptMem;
+    }
+
+    public void setGoodsReceiptMem(String goodsReceiptMem) {
+        this.goodsReceiptMem = goodsReceiptMem;
+    }
+
+    public String getGoodsReceiptPhone() {
+        return goodsReceiptPhone;
+    }
+
+    public void setGoodsReceiptPhone(String goodsReceiptPhone) {
+        this.goodsReceiptPhone = goodsReceiptPhone;
+    }
+
+    public String getContractNbillcode() {
+        return contractNbillcode;
+    }
+
+    public void setContractNbillcode(String contractNbillcode) {
+        this.contractNbillcode = contractNbillcode;
+    }
+
+    public List<PackageDomain> getPackageList() {
+        return packageList;
+    }
+
+    public void setPackageList(List<PackageDomain> packageList) {
+        this.packageList = packageList;
+    }
 }

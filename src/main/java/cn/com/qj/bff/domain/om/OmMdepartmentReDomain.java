@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.om;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class OmMdepartmentReDomain extends OmMdepartmentDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.pa;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class PaPaymentReDomain extends PaPaymentDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.pc;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class PcPConfigSetReDomainBean extends PcPConfigSetDomainBean implements Serializable {

@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.pfs;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class PfsMmodelReDomain extends PfsMmodelDomain implements Serializable {
     private static final long serialVersionUID = 8104673456031160561L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

@@ -1,23 +1,26 @@
 package cn.com.qj.bff.domain.pm;
 
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+import java.util.List;
 import java.io.Serializable;
 
 public class PmPromotionDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 466601894968433231L;
+    private String promotionOrgin;
+    private String goodsClass;
 
-    private String pmPromotionRangeList;
+    private List<PmPromotionRangelistDomain> pmPromotionRangeList;
     private String promotionCode;
     private String appmanageIcode;
     private String memberName;
     private String memberCode;
-    private String promotionId;
+    private Integer promotionId;
 
-    public String getPmPromotionRangeList() {
+    public List<PmPromotionRangelistDomain> getPmPromotionRangeList() {
         return pmPromotionRangeList;
     }
 
-    public void setPmPromotionRangeList(String pmPromotionRangeList) {
+    public void setPmPromotionRangeList(List<PmPromotionRangelistDomain> pmPromotionRangeList) {
         this.pmPromotionRangeList = pmPromotionRangeList;
     }
 
@@ -53,11 +56,54 @@ public class PmPromotionDomain extends BaseDomain implements Serializable {
         this.memberCode = memberCode;
     }
 
-    public String getPromotionId() {
+    public Integer getPromotionId() {
         return promotionId;
     }
 
-    public void setPromotionId(String promotionId) {
+    public void setPromotionId(Integer promotionId) {
         this.promotionId = promotionId;
+    }
+    private String tenantCode;
+    private String pbCode;
+    private String promotionType;
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+
+    public String getPbCode() {
+        return pbCode;
+    }
+
+    public void setPbCode(String pbCode) {
+        this.pbCode = pbCode;
+    }
+
+    public String getPromotionType() {
+        return promotionType;
+    }
+
+    public void setPromotionType(String promotionType) {
+        this.promotionType = promotionType;
+    }
+
+    public String getGoodsClass() {
+        return goodsClass;
+    }
+
+    public void setGoodsClass(String goodsClass) {
+        this.goodsClass = goodsClass;
+    }
+
+    public String getPromotionOrgin() {
+        return promotionOrgin;
+    }
+
+    public void setPromotionOrgin(String promotionOrgin) {
+        this.promotionOrgin = promotionOrgin;
     }
 }

@@ -6,22 +6,22 @@ import java.io.Serializable;
 public class PmPromotionInDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1272897648482352555L;
 
-    private String couponOnceNums;
-    private String couponOnceNumd;
+    private Integer couponOnceNums;
+    private Integer couponOnceNumd;
 
-    public String getCouponOnceNums() {
+    public Integer getCouponOnceNums() {
         return couponOnceNums;
     }
 
-    public void setCouponOnceNums(String couponOnceNums) {
+    public void setCouponOnceNums(Integer couponOnceNums) {
         this.couponOnceNums = couponOnceNums;
     }
 
-    public String getCouponOnceNumd() {
+    public Integer getCouponOnceNumd() {
         return couponOnceNumd;
     }
 
-    public void setCouponOnceNumd(String couponOnceNumd) {
+    public void setCouponOnceNumd(Integer couponOnceNumd) {
         this.couponOnceNumd = couponOnceNumd;
     }
 }

@@ -5,13 +5,13 @@ import java.io.Serializable;
 public class PmUserSendReDomain extends PmUserSendDomain implements Serializable {
     private static final long serialVersionUID = 5650811675145678731L;
 
-    private String dataState;
+    private Integer dataState;
 
-    public String getDataState() {
+    public Integer getDataState() {
         return dataState;
     }
 
-    public void setDataState(String dataState) {
+    public void setDataState(Integer dataState) {
         this.dataState = dataState;
     }
 }

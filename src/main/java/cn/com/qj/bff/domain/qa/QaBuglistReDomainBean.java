@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.qa;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class QaBuglistReDomainBean extends QaBuglistDomainBean implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.qm;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class QmQualifyApplyReDomain extends QmQualifyApplyDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.re;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class ReRuleengineReDomain extends ReRuleengineDomain implements Serializable {

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.sf;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class SfFlowReDomain extends SfFlowDomain implements Serializable {

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.sm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of SmApiparamConDomain as the router answers it.
+ */
 public class SmApiparamConReDomain extends SmApiparamConDomain implements Serializable {
 
-    private static final long serialVersionUID = 1913786675165690578L;
+    private static final long serialVersionUID = 2497301573275726956L;
 }

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.sm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of SmParamVerifyDomain as the router answers it.
+ */
 public class SmParamVerifyReDomain extends SmParamVerifyDomain implements Serializable {
 
-    private static final long serialVersionUID = 7311940159313377721L;
+    private static final long serialVersionUID = 1505301043709463340L;
 }

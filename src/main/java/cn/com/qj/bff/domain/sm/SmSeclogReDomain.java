@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.sm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of SmSeclogDomain as the router answers it.
+ */
 public class SmSeclogReDomain extends SmSeclogDomain implements Serializable {
 
-    private static final long serialVersionUID = 5411067541669053583L;
+    private static final long serialVersionUID = 6665934327929436179L;
 }

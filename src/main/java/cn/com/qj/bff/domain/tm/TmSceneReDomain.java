@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.tm;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,5 +16,16 @@ public class TmSceneReDomain extends TmSceneDomain implements Serializable {
 
     public void setAppList(List<TmSceneReDomain> appList) {
         this.appList = appList;
+    }
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
     }
 }

@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.tm;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class TmTenantReDomain extends TmTenantDomain implements Serializable {
     private static final long serialVersionUID = 8493740807441263468L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.tm;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class TmTmsceneApiReDomain extends TmTmsceneApiDomain implements Serializable {
     private static final long serialVersionUID = -1703544401120976763L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class UmAddressDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 4216358482446353958L;
+    private Integer addressId;
+    private String addressCode;
 
     private String userCode;
     private String userName;
@@ -32,5 +34,21 @@ public class UmAddressDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(Integer addressId) {
+        this.addressId = addressId;
+    }
+
+    public String getAddressCode() {
+        return addressCode;
+    }
+
+    public void setAddressCode(String addressCode) {
+        this.addressCode = addressCode;
     }
 }

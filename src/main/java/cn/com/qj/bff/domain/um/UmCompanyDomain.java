@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 public class UmCompanyDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 2562646095726134488L;
+    private Integer companyId;
+    private String companyCode;
 
     private String tenantCode;
 
@@ -14,5 +16,21 @@ public class UmCompanyDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Integer companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    public void setCompanyCode(String companyCode) {
+        this.companyCode = companyCode;
     }
 }

@@ -6,7 +6,7 @@ public class UmGroupReDomain extends UmGroupDomain implements Serializable {
     private static final long serialVersionUID = 719364491220207954L;
 
     private String groupType;
-    private String groupId;
+    private Integer groupId;
 
     public String getGroupType() {
         return groupType;
@@ -16,11 +16,11 @@ public class UmGroupReDomain extends UmGroupDomain implements Serializable {
         this.groupType = groupType;
     }
 
-    public String getGroupId() {
+    public Integer getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(String groupId) {
+    public void setGroupId(Integer groupId) {
         this.groupId = groupId;
     }
 }

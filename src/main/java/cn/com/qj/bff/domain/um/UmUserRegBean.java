@@ -20,7 +20,7 @@ public class UmUserRegBean extends BaseDomain implements Serializable {
     private String cityName;
     private String areaName;
     private String proappCode;
-    private Boolean autoCheck;
+    private boolean autoCheck;
 
     public String getTenantCode() {
         return tenantCode;
@@ -134,11 +134,11 @@ public class UmUserRegBean extends BaseDomain implements Serializable {
         this.proappCode = proappCode;
     }
 
-    public Boolean getAutoCheck() {
+    public boolean isAutoCheck() {
         return autoCheck;
     }
 
-    public void setAutoCheck(Boolean autoCheck) {
+    public void setAutoCheck(boolean autoCheck) {
         this.autoCheck = autoCheck;
     }
 }

@@ -42,4 +42,13 @@ public class UmUserinfoapplyDomain extends BaseDomain implements Serializable {
     public void setUserinfoCode(String userinfoCode) {
         this.userinfoCode = userinfoCode;
     }
+    private String tenantCode;
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
 }

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.up;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of UpOpdatascsDomainBean as the router answers it.
+ */
 public class UpOpdatascsReDomainBean extends UpOpdatascsDomainBean implements Serializable {
 
-    private static final long serialVersionUID = 7480166211361335155L;
+    private static final long serialVersionUID = 4234163445206959385L;
 }

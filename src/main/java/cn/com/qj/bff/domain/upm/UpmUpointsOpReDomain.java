@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.upm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of UpmUpointsOpDomain as the router answers it.
+ */
 public class UpmUpointsOpReDomain extends UpmUpointsOpDomain implements Serializable {
 
-    private static final long serialVersionUID = 475544632777855976L;
+    private static final long serialVersionUID = 8904073789653509156L;
 }

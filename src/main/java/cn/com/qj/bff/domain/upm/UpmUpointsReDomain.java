@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.upm;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of UpmUpointsDomain as the router answers it.
+ */
 public class UpmUpointsReDomain extends UpmUpointsDomain implements Serializable {
 
-    private static final long serialVersionUID = 1913085454752415203L;
+    private static final long serialVersionUID = 3849101661286266902L;
 }

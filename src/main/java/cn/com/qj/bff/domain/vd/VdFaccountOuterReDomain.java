@@ -1,7 +1,20 @@
 package cn.com.qj.bff.domain.vd;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class VdFaccountOuterReDomain extends VdFaccountOuterDomain implements Serializable {
     private static final long serialVersionUID = -2719906051622625473L;
+
+    @ColumnName("状态")
+    private Integer dataState;
+
+    public Integer getDataState() {
+        return dataState;
+    }
+
+    public void setDataState(Integer dataState) {
+        this.dataState = dataState;
+    }
 }

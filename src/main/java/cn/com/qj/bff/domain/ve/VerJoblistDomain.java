@@ -13,8 +13,6 @@ public class VerJoblistDomain extends BaseDomain implements Serializable {
     private String jobName;
     @ColumnName("最后一次构建号")
     private Integer lastBuildNumber;
-    @ColumnName("租户ID")
-    private String tenantCode;
 
     public Integer getJobId() {
         return jobId;
@@ -38,13 +36,5 @@ public class VerJoblistDomain extends BaseDomain implements Serializable {
 
     public void setLastBuildNumber(Integer lastBuildNumber) {
         this.lastBuildNumber = lastBuildNumber;
-    }
-
-    public String getTenantCode() {
-        return tenantCode;
-    }
-
-    public void setTenantCode(String tenantCode) {
-        this.tenantCode = tenantCode;
     }
 }

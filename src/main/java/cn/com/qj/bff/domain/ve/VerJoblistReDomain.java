@@ -1,7 +1,6 @@
 package cn.com.qj.bff.domain.ve;
 
 import com.yqbsoft.laser.service.esb.annotation.ColumnName;
-
 import java.io.Serializable;
 
 public class VerJoblistReDomain extends VerJoblistDomain implements Serializable {

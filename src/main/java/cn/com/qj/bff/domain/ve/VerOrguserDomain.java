@@ -11,10 +11,6 @@ public class VerOrguserDomain extends BaseDomain implements Serializable {
     private Integer orgId;
     @ColumnName("组织名称")
     private String orgName;
-    @ColumnName("组织代码")
-    private String orgCode;
-    @ColumnName("租户ID")
-    private String tenantCode;
 
     public Integer getOrgId() {
         return orgId;
@@ -30,21 +26,5 @@ public class VerOrguserDomain extends BaseDomain implements Serializable {
 
     public void setOrgName(String orgName) {
         this.orgName = orgName;
-    }
-
-    public String getOrgCode() {
-        return orgCode;
-    }
-
-    public void setOrgCode(String orgCode) {
-        this.orgCode = orgCode;
-    }
-
-    public String getTenantCode() {
-        return tenantCode;
-    }
-
-    public void setTenantCode(String tenantCode) {
-        this.tenantCode = tenantCode;
     }
 }

@@ -11,8 +11,6 @@ public class VerUserDomain extends BaseDomain implements Serializable {
     private Integer userID;
     @ColumnName("用户名")
     private String userName;
-    @ColumnName("租户ID")
-    private String tenantCode;
 
     public Integer getUserID() {
         return userID;
@@ -28,13 +26,5 @@ public class VerUserDomain extends BaseDomain implements Serializable {
 
     public void setUserName(String userName) {
         this.userName = userName;
-    }
-
-    public String getTenantCode() {
-        return tenantCode;
-    }
-
-    public void setTenantCode(String tenantCode) {
-        this.tenantCode = tenantCode;
     }
 }

@@ -2,7 +2,10 @@ package cn.com.qj.bff.domain.wa;
 
 import java.io.Serializable;
 
+/**
+ * Read-side view of IaInsuranceDomain as the router answers it.
+ */
 public class IaInsuranceReDomain extends IaInsuranceDomain implements Serializable {
 
-    private static final long serialVersionUID = 7458001611412578849L;
+    private static final long serialVersionUID = 7023278427218118918L;
 }

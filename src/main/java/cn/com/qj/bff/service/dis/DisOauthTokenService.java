@@ -3,7 +3,6 @@ package cn.com.qj.bff.service.dis;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.dis.DisOauthToken;
 import cn.com.qj.bff.domain.dis.DisOauthTokenDomain;
 import cn.com.qj.bff.domain.dis.DisOauthTokenReDomain;
 
@@ -24,9 +23,8 @@ public class DisOauthTokenService  extends SupperFacade {
 	/**
 	 * 更新时间
 	 */
-	public HtmlJsonReBean updateTime(DisOauthToken disOauthToken){
-		// Unlike the save and update calls, this one takes a DisOauthToken rather than a
-		// DisOauthTokenDomain, under the key "disOauthToken".
+	public HtmlJsonReBean updateTime(DisOauthTokenDomain disOauthToken){
+		// Unlike the save and update calls, the token goes under the key "disOauthToken".
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("dis.oauth.updateTime");
 		pmap.putParamToJson("disOauthToken", disOauthToken);
 		return htmlIBaseService.sendMesReBean(pmap);

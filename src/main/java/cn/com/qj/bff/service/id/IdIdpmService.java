@@ -58,9 +58,7 @@ public class IdIdpmService extends SupperFacade {
     public HtmlJsonReBean deleteIdpm(Integer ididPmId){
 		String mapName = "id.ididpm.deleteIdpm";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		// The key uses the mixed casing "ididPmId". It must be spelled exactly this way, or the id
-		// will not be found.
-		pmap.putParam("ididPmId", ididPmId);
+		pmap.putParam("idpmId", ididPmId);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -73,7 +71,7 @@ public class IdIdpmService extends SupperFacade {
     public IdIdpmReDomain getIdpm(Integer ididPmId){
 		String mapName = "id.ididpm.getIdpm";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		pmap.putParam("ididPmId", ididPmId);
+		pmap.putParam("idpmId", ididPmId);
 		// The cast must match the class passed to senReObject. Changing only one of the two fails
 		// at run time.
 		return (IdIdpmReDomain) htmlIBaseService.senReObject(pmap,IdIdpmReDomain.class);
@@ -92,7 +90,7 @@ public class IdIdpmService extends SupperFacade {
 		// The tenant code comes before the item code in the lookup. Both are sent unchecked, so
 		// null or blank values go straight through.
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("ididPmCode", ididPmCode);
+		pmap.putParam("idpmCode", ididPmCode);
 		return (IdIdpmReDomain) htmlIBaseService.senReObject(pmap,IdIdpmReDomain.class);
     }
 
@@ -109,7 +107,7 @@ public class IdIdpmService extends SupperFacade {
 		String mapName = "id.ididpm.updateIdpmStateByCode";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("ididPmCode", ididPmCode);
+		pmap.putParam("idpmCode", ididPmCode);
 		pmap.putParam("dataState", dataState);
 		// Both state values are Integer, so swapping the new and old state in a call compiles
 		// without error.
@@ -159,7 +157,7 @@ public class IdIdpmService extends SupperFacade {
     public HtmlJsonReBean updateIdpmState(Integer ididPmId,Integer dataState,Integer oldDataState,Map<String, Object> map){
 		String mapName = "id.ididpm.updateIdpmState";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		pmap.putParam("ididPmId", ididPmId);
+		pmap.putParam("idpmId", ididPmId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -176,7 +174,7 @@ public class IdIdpmService extends SupperFacade {
 		String mapName = "id.ididpm.deleteIdpmByCode";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("ididPmCode", ididPmCode);
+		pmap.putParam("idpmCode", ididPmCode);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 }

@@ -196,6 +196,18 @@ public class OcShoppingService extends OcService {
 	}
     
     /**
+	 * 描述：根据主键获取购物车商品
+	 * 
+	 * @param shoppingGoodsId
+	 * @return
+	*/
+	public OcShoppingGoodsReDomain getShoppingGoods(Integer shoppingGoodsId){
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.shopping.getShoppingGoods");
+		pmap.putParam("shoppingGoodsId", shoppingGoodsId);
+		return (OcShoppingGoodsReDomain)htmlIBaseService.senReObject(pmap, OcShoppingGoodsReDomain.class);
+	}
+    
+    /**
 	 * 跟新购物车商品状态
 	 * 
 	 * @param shoppingGoodsId

@@ -38,6 +38,8 @@ public class RsSkuService extends SupperFacade {
 	InfInfuencerService infInfuencerService;
 	@Autowired
 	InfInfuencerDisService infInfuencerDisService;
+	@Autowired
+	ExcelService excelService;
 
 	/**
 	 * oldDataState is sent along with the new state so the remote side can check the current state

@@ -46,15 +46,13 @@ public class GeneralService extends SupperFacade {
 
 	public HtmlJsonReBean deleteGeneral(Integer GeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.deleteGeneral");
-		// The key "GeneralId" keeps the capitalised spelling of the argument; the receiving side
-		// looks it up by this exact name.
-		pmap.putParam("GeneralId", GeneralId);
+		pmap.putParam("generalId", GeneralId);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}  
 
 	public GeneralReDomain getGeneral(Integer GeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.getGeneral");
-		pmap.putParam("GeneralId", GeneralId);
+		pmap.putParam("generalId", GeneralId);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralReDomain.class);
 	}  
 
@@ -73,7 +71,7 @@ public class GeneralService extends SupperFacade {
 	public GeneralReDomain getGeneralByCode(String tenantCode,String GeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.getGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("GeneralCode", GeneralCode);
+		pmap.putParam("generalCode", GeneralCode);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralReDomain.class);
 	}  
 
@@ -84,7 +82,7 @@ public class GeneralService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGeneralState(Integer GeneralId, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.updateGeneralState");
-		pmap.putParam("GeneralId", GeneralId);
+		pmap.putParam("generalId", GeneralId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -94,7 +92,7 @@ public class GeneralService extends SupperFacade {
 	public HtmlJsonReBean updateGeneralStateByCode(String tenantCode, String GeneralCode, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.updateGeneralStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("GeneralCode", GeneralCode);
+		pmap.putParam("generalCode", GeneralCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -104,7 +102,7 @@ public class GeneralService extends SupperFacade {
 	public HtmlJsonReBean deleteGeneralByCode(String tenantCode, String GeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.deleteGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("GeneralCode", GeneralCode);
+		pmap.putParam("generalCode", GeneralCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 

@@ -32,9 +32,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 		// only seen at run time, not at compile time.
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.updateGoodsMonitorEvaluteStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		// The key keeps its capital first letter, as the route's parameter name does; renaming it
-		// to camelCase changes what is sent.
-		pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+		pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -58,7 +56,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	public GoodsMonitorEvaluteReDomain getGoodsMonitorEvaluteByCode(String tenantCode,String GoodsMonitorEvaluteCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.getGoodsMonitorEvaluteByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+        pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
         return (GoodsMonitorEvaluteReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorEvaluteReDomain.class);
     }
 
@@ -67,7 +65,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsMonitorEvaluteState(Integer GoodsMonitorEvaluteId, Integer dataState,Integer oldDataState,Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.updateGoodsMonitorEvaluteState");
-        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -79,14 +77,14 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public HtmlJsonReBean deleteGoodsMonitorEvalute(Integer GoodsMonitorEvaluteId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.deleteGoodsMonitorEvalute");
-        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
 	public HtmlJsonReBean deleteGoodsMonitorEvaluteByCode(String tenantCode,String GoodsMonitorEvaluteCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.deleteGoodsMonitorEvaluteByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+        pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -95,7 +93,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public GoodsMonitorEvaluteReDomain getGoodsMonitorEvalute(Integer GoodsMonitorEvaluteId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.getGoodsMonitorEvalute");
-        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         return (GoodsMonitorEvaluteReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorEvaluteReDomain.class);
     }
 

@@ -56,9 +56,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsRankTradeCrState(Integer GoodsRankTradeCrId,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.updateGoodsRankTradeCrState");
-          	// The key keeps the capital G of the Java parameter name and is a literal, so renaming
-          	// the parameter does not change what is sent.
-          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
+          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
           	pmap.putParam("dataState", dataState);
           	// Both states are Integer, so swapped arguments compile and reverse them.
           	pmap.putParam("oldDataState", oldDataState);
@@ -87,7 +85,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public GoodsRankTradeCrReDomain getGoodsRankTradeCr(Integer GoodsRankTradeCrId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.getGoodsRankTradeCr");
-          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
+          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
 			// The cast must name the class passed to senReObject, or it fails with
 			// ClassCastException.
 			return (GoodsRankTradeCrReDomain)htmlIBaseService.senReObject(pmap,GoodsRankTradeCrReDomain.class);
@@ -116,7 +114,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankTradeCr(Integer GoodsRankTradeCrId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.deleteGoodsRankTradeCr");
-          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
+          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -137,7 +135,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
           	// By-code operations always send the tenant code with the code. The id-based ones send
           	// only the id.
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
 			return (GoodsRankTradeCrReDomain) htmlIBaseService.senReObject(pmap,GoodsRankTradeCrReDomain.class);
     }
 
@@ -152,7 +150,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankTradeCrByCode(String tenantCode,String GoodsRankTradeCrCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.deleteGoodsRankTradeCrByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -167,7 +165,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankTradeCrStateByCode(String tenantCode,String GoodsRankTradeCrCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.updateGoodsRankTradeCrStateByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
           	pmap.putParam("dataState", dataState);
           	pmap.putParam("oldDataState", oldDataState);
             pmap.putParamToJson("map", map);

@@ -35,9 +35,7 @@ public class GoodsRankUvService extends SupperFacade {
         // does not change what is invoked.
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.updateGoodsRankUvStateByCode");
         pmap.putParam("tenantCode", tenantCode);
-        // The key keeps its capital first letter ("GoodsRankUvCode") because the receiving side
-        // looks parameters up by this exact name.
-        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
+        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
         pmap.putParam("dataState", dataState);
         // Both the new and the previous state are sent, so the remote update can tell which state
         // the record is expected to leave.
@@ -98,7 +96,7 @@ public class GoodsRankUvService extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankUvState(Integer GoodsRankUvId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.updateGoodsRankUvState");
         // Id-based variant. Unlike the code-based one, it sends no tenantCode.
-        pmap.putParam("GoodsRankUvId", GoodsRankUvId);
+        pmap.putParam("goodsRankUvId", GoodsRankUvId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         pmap.putParamToJson("map", map);
@@ -112,7 +110,7 @@ public class GoodsRankUvService extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankUv(Integer GoodsRankUvId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.deleteGoodsRankUv");
-        pmap.putParam("GoodsRankUvId", GoodsRankUvId);
+        pmap.putParam("goodsRankUvId", GoodsRankUvId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
     /**
@@ -124,7 +122,7 @@ public class GoodsRankUvService extends SupperFacade {
     public GoodsRankUvReDomain getGoodsRankUvByCode(String tenantCode, String GoodsRankUvCode){
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.getGoodsRankUvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
+        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
         // The cast relies on senReObject building an instance of the class it is given.
         return (GoodsRankUvReDomain) htmlIBaseService.senReObject(pmap, GoodsRankUvReDomain.class);
     }
@@ -138,7 +136,7 @@ public class GoodsRankUvService extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankUvByCode(String tenantCode, String GoodsRankUvCode){
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.deleteGoodsRankUvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
+        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 	/**
@@ -146,7 +144,7 @@ public class GoodsRankUvService extends SupperFacade {
 	 */
 	public GoodsRankUvReDomain getGoodsRankUv(Integer GoodsRankUvId) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.getGoodsRankUv");
-		pmap.putParam("GoodsRankUvId", GoodsRankUvId);
+		pmap.putParam("goodsRankUvId", GoodsRankUvId);
 		return (GoodsRankUvReDomain) htmlIBaseService.senReObject(pmap, GoodsRankUvReDomain.class);
 	}
 

@@ -51,9 +51,7 @@ public class GoodsSingleService extends SupperFacade  {
    	 */
    	public GoodsSingleReDomain getGoodsSingle(Integer GoodsSingleId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.getGoodsSingle");
-   		// The key keeps the capitalised "GoodsSingleId" spelling. The key string, not the Java
-   		// parameter name, is what the receiver matches.
-   		pmap.putParam("GoodsSingleId",GoodsSingleId);
+   		pmap.putParam("goodsSingleId",GoodsSingleId);
    		// The reply is converted to the class passed in, so the cast to the same class matches it.
    		return (GoodsSingleReDomain)htmlIBaseService.senReObject(pmap, GoodsSingleReDomain.class);
    	}
@@ -73,7 +71,7 @@ public class GoodsSingleService extends SupperFacade  {
 		// The id and both states are sent as plain parameters, while the extra map goes as JSON.
 		// Passing both dataState and oldDataState lets the receiver act on the current state as
 		// well as the target one.
-		pmap.putParam("GoodsSingleId",GoodsSingleId);
+		pmap.putParam("goodsSingleId",GoodsSingleId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -96,7 +94,7 @@ public class GoodsSingleService extends SupperFacade  {
 		// The code lookup is qualified by tenantCode, so the same GoodsSingleCode under another
 		// tenant names a different record.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -127,7 +125,7 @@ public class GoodsSingleService extends SupperFacade  {
 	 */
 	public HtmlJsonReBean deleteGoodsSingle(Integer GoodsSingleId){
 		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.deleteGoodsSingle");
-		pmap.putParam("GoodsSingleId",GoodsSingleId);
+		pmap.putParam("goodsSingleId",GoodsSingleId);
 		return htmlIBaseService.sendMesReBean(pmap);	
 	}
 	
@@ -144,7 +142,7 @@ public class GoodsSingleService extends SupperFacade  {
    		// Both tenantCode and the code are sent. Dropping the tenant would change which record the
    		// pair names.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
    		return (GoodsSingleReDomain)htmlIBaseService.senReObject(pmap, GoodsSingleReDomain.class);
    	}
 	
@@ -159,7 +157,7 @@ public class GoodsSingleService extends SupperFacade  {
 	public HtmlJsonReBean deleteGoodsSingleByCode(String tenantCode,String GoodsSingleCode){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.deleteGoodsSingleByCode");
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}
 	

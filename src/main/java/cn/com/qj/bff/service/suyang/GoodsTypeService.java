@@ -43,9 +43,7 @@ public class GoodsTypeService extends SupperFacade  {
    	 */
    	public GoodsTypeReDomain getGoodsType(Integer GoodsTypeId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.getGoodsType");
-   		// The key is spelt "GoodsTypeId" with a capital G, matching the parameter name as written.
-   		// The receiver matches this key string.
-   		pmap.putParam("GoodsTypeId",GoodsTypeId);
+   		pmap.putParam("goodsTypeId",GoodsTypeId);
    		// The reply is converted to GoodsTypeReDomain, which is the class the cast names.
    		return (GoodsTypeReDomain)htmlIBaseService.senReObject(pmap, GoodsTypeReDomain.class);
    	}
@@ -58,7 +56,7 @@ public class GoodsTypeService extends SupperFacade  {
    	 */
    	public HtmlJsonReBean deleteGoodsType(Integer GoodsTypeId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.deleteGoodsType");
-   		pmap.putParam("GoodsTypeId",GoodsTypeId);
+   		pmap.putParam("goodsTypeId",GoodsTypeId);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}
 	
@@ -91,7 +89,7 @@ public class GoodsTypeService extends SupperFacade  {
 		// A state change by code needs the tenant as well as the code. oldDataState is sent next
 		// to the new state, and the extra map is serialised to JSON.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -128,7 +126,7 @@ public class GoodsTypeService extends SupperFacade  {
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.updateGoodsTypeState");
 		// This is the id-based twin of the by-code state update. It sends the same state keys, so
 		// both routes see the same parameter names.
-		pmap.putParam("GoodsTypeId",GoodsTypeId);
+		pmap.putParam("goodsTypeId",GoodsTypeId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -164,7 +162,7 @@ public class GoodsTypeService extends SupperFacade  {
    		// The tenantCode and the code together identify the record. Omitting the tenant changes
    		// the lookup.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
    		return (GoodsTypeReDomain)htmlIBaseService.senReObject(pmap, GoodsTypeReDomain.class);
    	}
 	
@@ -179,7 +177,7 @@ public class GoodsTypeService extends SupperFacade  {
 	public HtmlJsonReBean deleteGoodsTypeByCode(String tenantCode,String GoodsTypeCode){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.deleteGoodsTypeByCode");
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}	    
 }

@@ -33,9 +33,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
     	 // "KeywordsGoodsRank" segment used throughout this class.
     	 PostParamMap postMap = new PostParamMap("suyang.KeywordsGoodsRank.updateKeywordsGoodsRankStateByCode");
         postMap.putParam("tenantCode", tenantCode);
-        // The parameter key keeps the capital "K" of the argument name; the remote side reads it
-        // by this exact key.
-        postMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
+        postMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
         postMap.putParam("dataState", dataState);
         // Sending both the new and the old state lets the receiver apply the change only to a
         // record still in oldDataState.
@@ -49,7 +47,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	    
 	public KeywordsGoodsRankReDomain getKeywordsGoodsRank(Integer KeywordsGoodsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.getKeywordsGoodsRank");
-    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
     	// The reply is converted to KeywordsGoodsRankReDomain by the class passed here; changing
     	// the class changes how the reply is read.
     	KeywordsGoodsRankReDomain rsb=(KeywordsGoodsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsGoodsRankReDomain.class);
@@ -76,7 +74,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	public KeywordsGoodsRankReDomain getKeywordsGoodsRankByCode(String tenantCode,String KeywordsGoodsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.getKeywordsGoodsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
+    	postParamMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
     	KeywordsGoodsRankReDomain rsb=(KeywordsGoodsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsGoodsRankReDomain.class);
     	return rsb;
     }
@@ -87,7 +85,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
      */
     public  HtmlJsonReBean deleteKeywordsGoodsRank(Integer KeywordsGoodsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.deleteKeywordsGoodsRank");
-    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -105,7 +103,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
     public  HtmlJsonReBean deleteKeywordsGoodsRankByCode(String tenantCode,String KeywordsGoodsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.deleteKeywordsGoodsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
+    	postParamMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -113,7 +111,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean updateKeywordsGoodsRankState(Integer KeywordsGoodsRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.updateKeywordsGoodsRankState");
-    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);

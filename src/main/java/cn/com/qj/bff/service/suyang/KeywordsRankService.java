@@ -34,8 +34,7 @@ public class KeywordsRankService extends SupperFacade {
 	    
 	public KeywordsRankReDomain getKeywordsRank(Integer KeywordsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.getKeywordsRank");
-    	// The parameter key keeps the capital "K" of the argument name.
-    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
+    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
     	// The reply is converted to KeywordsRankReDomain by the class passed here.
     	KeywordsRankReDomain rsb=(KeywordsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsRankReDomain.class);
     	return rsb;
@@ -44,7 +43,7 @@ public class KeywordsRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean deleteKeywordsRank(Integer KeywordsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.deleteKeywordsRank");
-    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
+    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -68,7 +67,7 @@ public class KeywordsRankService extends SupperFacade {
     public  HtmlJsonReBean updateKeywordsRankStateByCode(String tenantCode,String KeywordsRankCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.updateKeywordsRankStateByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	// Extra fields go as one JSON value under "map".
@@ -95,7 +94,7 @@ public class KeywordsRankService extends SupperFacade {
      */
     public  HtmlJsonReBean updateKeywordsRankState(Integer KeywordsRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.updateKeywordsRankState");
-    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
+    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);
@@ -118,7 +117,7 @@ public class KeywordsRankService extends SupperFacade {
 	public KeywordsRankReDomain getKeywordsRankByCode(String tenantCode,String KeywordsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.getKeywordsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
     	KeywordsRankReDomain rsb=(KeywordsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsRankReDomain.class);
     	return rsb;
     }
@@ -130,7 +129,7 @@ public class KeywordsRankService extends SupperFacade {
     public  HtmlJsonReBean deleteKeywordsRankByCode(String tenantCode,String KeywordsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.deleteKeywordsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }

@@ -40,9 +40,7 @@ public class PathRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean deletePathRank(Integer PathRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.deletePathRank");
-    	// The parameter key keeps the capital "P" of the argument name, as the remote side reads
-    	// it.
-    	postParamMap.putParam("PathRankId", PathRankId);
+    	postParamMap.putParam("pathRankId", PathRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -50,7 +48,7 @@ public class PathRankService extends SupperFacade {
 	    
 	public PathRankReDomain getPathRank(Integer PathRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.getPathRank");
-    	postParamMap.putParam("PathRankId", PathRankId);
+    	postParamMap.putParam("pathRankId", PathRankId);
     	// The reply is converted to PathRankReDomain by the class passed here.
     	PathRankReDomain rsb=(PathRankReDomain) htmlIBaseService.senReObject(postParamMap, PathRankReDomain.class);
     	return rsb;
@@ -63,7 +61,7 @@ public class PathRankService extends SupperFacade {
     public  HtmlJsonReBean updatePathRankStateByCode(String tenantCode,String PathRankCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.updatePathRankStateByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("PathRankCode", PathRankCode);
+    	postParamMap.putParam("pathRankCode", PathRankCode);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	// Extra fields go as one JSON value under "map".
@@ -89,7 +87,7 @@ public class PathRankService extends SupperFacade {
      */
     public  HtmlJsonReBean updatePathRankState(Integer PathRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.updatePathRankState");
-    	postParamMap.putParam("PathRankId", PathRankId);
+    	postParamMap.putParam("pathRankId", PathRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);
@@ -104,7 +102,7 @@ public class PathRankService extends SupperFacade {
 	public PathRankReDomain getPathRankByCode(String tenantCode,String PathRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.getPathRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("PathRankCode", PathRankCode);
+    	postParamMap.putParam("pathRankCode", PathRankCode);
     	PathRankReDomain rsb=(PathRankReDomain) htmlIBaseService.senReObject(postParamMap, PathRankReDomain.class);
     	return rsb;
     }
@@ -128,7 +126,7 @@ public class PathRankService extends SupperFacade {
     public  HtmlJsonReBean deletePathRankByCode(String tenantCode,String PathRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.deletePathRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("PathRankCode", PathRankCode);
+    	postParamMap.putParam("pathRankCode", PathRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }

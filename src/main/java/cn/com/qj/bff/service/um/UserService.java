@@ -5,6 +5,8 @@ import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.um.UmUserDomainBean;
 import cn.com.qj.bff.domain.um.UmUserReDomainBean;
+import cn.com.qj.bff.domain.um.UmUserinfoapplyDomain;
+import cn.com.qj.bff.domain.um.UmUserinfoapplyReDomain;
 import cn.com.qj.bff.domain.um.UmUserinfoReDomainBean;
 
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
@@ -86,5 +88,52 @@ public class UserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.sendOpenUserinfoForSc");
         pmap.putParamToJson("umUserDomainBean", umUserDomainBean);
         return htmlIBaseService.sendMesReBean(pmap);
+    }
+    /**
+     * 描述：分页查询用户资质申请
+     * @param map 查询条件
+     * @return SupQueryResult<UmUserinfoapplyReDomain>
+     */
+    public SupQueryResult<UmUserinfoapplyReDomain> queryUserinfoapplyPage(Map<String, Object> map) {
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.queryUserinfoapplyPage");
+        pmap.putParamToJson("map", map);
+        return htmlIBaseService.sendReSupObject(pmap, UmUserinfoapplyReDomain.class);
+    }
+
+    /**
+     * 描述：根据代码获取用户资质申请
+     * @param tenantCode 租户代码
+     * @param userinfoapplyCode 申请代码
+     * @return UmUserinfoapplyReDomain
+     */
+    public UmUserinfoapplyReDomain getUserinfoapplyByCode(String tenantCode, String userinfoapplyCode) {
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getUserinfoapplyByCode");
+        pmap.putParam("tenantCode", tenantCode);
+        pmap.putParam("userinfoapplyCode", userinfoapplyCode);
+        return (UmUserinfoapplyReDomain) htmlIBaseService.senReObject(pmap, UmUserinfoapplyReDomain.class);
+    }
+
+    /**
+     * 描述：保存用户资质申请
+     * @param umUserinfoapplyDomain 资质申请
+     * @return HtmlJsonReBean
+     */
+    public HtmlJsonReBean saveUserinfoapply(UmUserinfoapplyDomain umUserinfoapplyDomain) {
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.saveUserinfoapply");
+        pmap.putParamToJson("umUserinfoapplyDomain", umUserinfoapplyDomain);
+        return htmlIBaseService.sendMesReBean(pmap);
+    }
+
+    /**
+     * 描述：根据用户信息代码获取用户信息
+     * @param userinfoCode 用户信息代码
+     * @param tenantCode 租户代码
+     * @return UmUserinfoReDomainBean
+     */
+    public UmUserinfoReDomainBean getUserinfoByCode(String userinfoCode, String tenantCode) {
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getUserinfoByCode");
+        pmap.putParam("userinfoCode", userinfoCode);
+        pmap.putParam("tenantCode", tenantCode);
+        return (UmUserinfoReDomainBean) htmlIBaseService.senReObject(pmap, UmUserinfoReDomainBean.class);
     }
 }

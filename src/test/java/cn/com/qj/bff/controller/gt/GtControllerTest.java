@@ -12,20 +12,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class GtControllerTest extends BffTest {
 
-    /** Saves through the controller, finds the record in its page, reads it back by id. */
-    private JsonNode saveAndRead(String base, String entity, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        String id = String.valueOf(row.get(Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id").asInt());
-        JsonNode read = json(call(base + "/get" + entity + ".json", Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id", id));
-        assertEquals(value, read.get(field).asText());
-        return read;
-    }
-
     @Test
     public void giftValueSavedIsPagedWithTheSignedInTenant() throws Exception {
         saveAndRead("/web/gt/giftValue", "GiftValue", "propertiesName", "colour");

@@ -4,9 +4,10 @@
  *
  * A call is POST, form-encoded UTF-8: routerName=<sys>.<bean>.<method> and the route's parameters.
  * The entity E comes from the method name and its records are kept per <sys> and E; the id and
- * code fields are lowerCamel(E)+"Id" and +"Code". Verbs (a leading "send" means the same verb):
+ * code fields are lowerCamel(E)+"Id" and +"Code" (in any case, as the record or call spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
  * deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
+ * A record saved without a dataState starts in state 0.
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -38,7 +39,7 @@ public class RouterStub {
     private static final Pattern METHOD = Pattern.compile(
             "(saveBatch|save|getByCode|get|updateStateByCode|updateState|update|deleteByCode|delByCode|delete|queryPage|queryList)");
     private static final Pattern SPLIT = Pattern.compile(
-            "^(save|get|update|delete|del|query)([A-Z]\\w*?)(Batch|ByCode|StateByCode|State|Page|List)?$");
+            "^(save|get|update|delete|del|query)([A-Za-z]\\w*?)(Batch|ByCode|StateByCode|State|Page|List)?$");
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, Map<Integer, Map<String, Object>>> tables = new ConcurrentHashMap<>();
@@ -131,14 +132,14 @@ public class RouterStub {
                 return codes;
             }
             case "get":
-                return table.get(toId(form.get(idKey)));
+                return table.get(toId(ci(form, idKey)));
             case "getByCode":
-                return byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey));
+                return byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
             case "update": {
                 Map<String, Object> changes = objectParam(form);
-                Map<String, Object> record = table.get(toId(changes.get(idKey)));
+                Map<String, Object> record = table.get(toId(ci(changes, idKey)));
                 if (null == record) {
-                    throw new RouteError(404, "no " + entity + " with " + idKey + " " + changes.get(idKey));
+                    throw new RouteError(404, "no " + entity + " with " + idKey + " " + ci(changes, idKey));
                 }
                 for (Map.Entry<String, Object> change : changes.entrySet()) {
                     if (null != change.getValue()) {
@@ -148,17 +149,17 @@ public class RouterStub {
                 return null;
             }
             case "updateState":
-                return updateState(table.get(toId(form.get(idKey))), form, entity);
+                return updateState(table.get(toId(ci(form, idKey))), form, entity);
             case "updateStateByCode":
-                return updateState(byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey)), form, entity);
+                return updateState(byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey)), form, entity);
             case "delete":
-                table.remove(toId(form.get(idKey)));
+                table.remove(toId(ci(form, idKey)));
                 return null;
             case "deleteByCode":
             case "delByCode": {
-                Map<String, Object> record = byCode(table, form.get("tenantCode"), codeKey, form.get(codeKey));
+                Map<String, Object> record = byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
                 if (null != record) {
-                    table.remove(toId(record.get(idKey)));
+                    table.remove(toId(ci(record, idKey)));
                 }
                 return null;
             }
@@ -179,12 +180,13 @@ public class RouterStub {
 
     private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
         int id = sequence.incrementAndGet();
-        record.put(idKey, id);
-        if (null == record.get(codeKey) || "".equals(record.get(codeKey))) {
-            record.put(codeKey, String.valueOf(id));
+        record.put(spelling(record, idKey), id);
+        record.putIfAbsent("dataState", 0);
+        if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
+            record.put(spelling(record, codeKey), String.valueOf(id));
         }
         table.put(id, record);
-        return record.get(codeKey);
+        return ci(record, codeKey);
     }
 
     private Object updateState(Map<String, Object> record, Map<String, String> form, String entity) throws RouteError {
@@ -201,7 +203,7 @@ public class RouterStub {
 
     private static Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, String tenantCode, String codeKey, String code) {
         for (Map<String, Object> record : table.values()) {
-            if (Objects.equals(String.valueOf(record.get(codeKey)), code)
+            if (Objects.equals(String.valueOf(ci(record, codeKey)), code)
                     && (null == tenantCode || null == record.get("tenantCode") || tenantCode.equals(record.get("tenantCode")))) {
                 return record;
             }
@@ -259,6 +261,20 @@ public class RouterStub {
         } catch (IOException e) {
             throw new RouteError(400, "not JSON: " + json);
         }
+    }
+
+    /** The key as the map spells it, ignoring case (a record may say urechargelistId for URechargeListId). */
+    private static String spelling(Map<String, ?> map, String key) {
+        for (String name : map.keySet()) {
+            if (name.equalsIgnoreCase(key)) {
+                return name;
+            }
+        }
+        return key;
+    }
+
+    private static Object ci(Map<String, ?> map, String key) {
+        return map.get(spelling(map, key));
     }
 
     private static Integer toId(Object value) {

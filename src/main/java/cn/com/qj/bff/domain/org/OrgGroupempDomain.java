@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.org;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+public class OrgGroupempDomain extends BaseDomain implements java.io.Serializable {
+	private static final long serialVersionUID = 7258812441569500816L;
+}

@@ -1,0 +1,40 @@
+package cn.com.qj.bff.controller.crms;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class CrmsControllerTest extends BffTest {
+
+    @Test
+    public void rechargeSavedStartsWithItsWholeAmountSpendable() throws Exception {
+        json(call("/web/crms/uRecharge/saveURecharge.json", "crmsURechargeDomainStr",
+                "[{\"userinfoCode\":\"office-1\",\"rechargeAllmoney\":500}]"));
+        JsonNode row = json(call("/web/crms/uRecharge/queryURechargePage.json", "userinfoCode", "office-1")).get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        assertEquals(500, row.get("rechargeSmoney").asInt());
+    }
+
+    @Test
+    public void rechargeListIsReadBack() throws Exception {
+        Map<String, Object> line = new HashMap<>();
+        line.put("tenantCode", "T1");
+        line.put("urechargelistId", null);
+        seed("crms.urechargelist.saveURechargeList", line);
+        JsonNode row = json(call("/web/crms/uRechargeList/queryURechargeListPage.json")).get("list").get(0);
+        JsonNode read = json(call("/web/crms/uRechargeList/getURechargeList.json", "urechargelistId", row.get("urechargelistId").asText()));
+        assertEquals("T1", read.get("tenantCode").asText());
+    }
+
+    @Test
+    public void checkWithoutAmountIsRefused() throws Exception {
+        assertEquals("error", json(call("/web/crms/uRecharge/checkURecharge.json", "userInfoCode", "x")).get("sysRecode").asText());
+    }
+}

@@ -1,0 +1,95 @@
+package cn.com.qj.bff.controller.pfs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class PfsControllerTest extends BffTest {
+
+    /**
+     * Saves through the controller, finds the one record in its page (limited to the signed-in
+     * tenant) and reads it back by id; answers what was read.
+     */
+    private JsonNode saveAndRead(String base, String entity, String idField, String field, String value) throws Exception {
+        return saveAndRead(base, entity, idField, idField, field, value);
+    }
+
+    private JsonNode saveAndRead(String base, String entity, String idField, String idParam, String field, String value) throws Exception {
+        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        JsonNode row = page.get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call(base + "/get" + entity + ".json", idParam, row.get(idField).asText()));
+        assertEquals(value, read.get(field).asText());
+        return read;
+    }
+
+    @Test
+    public void htmldataConf() throws Exception {
+        saveAndRead("/web/pfs/HtmldataConf", "HtmldataConf", "htmldataConfId", "htmldataConfName", "home-data");
+    }
+
+    @Test
+    public void memmodelTagvalue() throws Exception {
+        // The controller takes the tag value's id under the name memmodelTagId.
+        saveAndRead("/web/pfs/MemmodelTagvalue", "MemmodelTagvalue", "memmodelTagvalueId", "memmodelTagId", "memberName", "shop-1");
+    }
+
+    @Test
+    public void htmlContBak() throws Exception {
+        saveAndRead("/web/pfs/pfshtmlcontbak", "PfsHtmlContBak", "htmlcontBakId", "htmldataFilename", "bak.html");
+    }
+
+    @Test
+    public void htmlCont() throws Exception {
+        saveAndRead("/web/pfs/pfshtmlcont", "PfsHtmlCont", "htmlcontId", "htmldataFilename", "index.html");
+    }
+
+    @Test
+    public void htmlData() throws Exception {
+        saveAndRead("/web/pfs/pfshtmldata", "PfsHtmlData", "htmldataId", "htmldataName", "goods-list");
+    }
+
+    @Test
+    public void htmlReleaseBak() throws Exception {
+        saveAndRead("/web/pfs/pfshtmlreleasebak", "PfsHtmlReleaseBak", "htmlreleaseBakId", "menuCode", "menu-bak");
+    }
+
+    @Test
+    public void htmlRelease() throws Exception {
+        saveAndRead("/web/pfs/pfshtmlrelease", "PfsHtmlRelease", "htmlreleaseId", "menuCode", "menu-1");
+    }
+
+    @Test
+    public void htmlTag() throws Exception {
+        saveAndRead("/web/pfs/pfshtmltag", "PfsHtmlTag", "htmltagId", "htmltagName", "banner");
+    }
+
+    @Test
+    public void modelStateChangesOnlyFromTheExpectedState() throws Exception {
+        JsonNode model = saveAndRead("/web/pfs/pfsmodel", "PfsModel", "modelId", "modelName", "summer");
+        String id = model.get("modelId").asText();
+        assertTrue(json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "1")).get("success").asBoolean());
+        JsonNode stale = json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "2", "oldDataState", "0"));
+        assertFalse(stale.get("success").asBoolean());
+    }
+
+    @Test
+    public void modelTag() throws Exception {
+        saveAndRead("/web/pfs/pfsmodeltag", "PfsModelTag", "modelTagId", "modelTagKey", "title");
+    }
+
+    @Test
+    public void missingIdIsRefusedBeforeTheRouter() throws Exception {
+        assertEquals("error", json(call("/web/pfs/pfsmodel/deletePfsModel.json")).get("sysRecode").asText());
+        assertTrue(json(call("/web/pfs/pfshtmlcont/getPfsHtmlCont.json")).isNull());
+    }
+}

@@ -1,0 +1,65 @@
+package cn.com.qj.bff.controller.st;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.common.send.PostParamMap;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class StControllerTest extends BffTest {
+
+    @Test
+    public void saleforecastSavedIsPagedAndReadBack() throws Exception {
+        assertTrue(json(call("/web/st/saleforecast/saveSaleforecast.json", "saleforecastCode", "sf-1")).get("success").asBoolean());
+        JsonNode row = json(call("/web/st/saleforecast/querySaleforecastPage.json", "saleforecastCode", "sf-1")).get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call("/web/st/saleforecast/getSaleforecast.json", "saleforecastId", row.get("saleforecastId").asText()));
+        assertEquals("sf-1", read.get("saleforecastCode").asText());
+    }
+
+    @Test
+    public void salequotaIsSavedForTheSignedInMember() throws Exception {
+        assertTrue(json(call("/web/st/stSalequota/saveStSalequota.json", "stSalequotaDomainjson", "{\"salequotaCode\":\"q-1\"}")).get("success").asBoolean());
+        JsonNode page = json(call("/web/st/stSalequota/queryStSalequotaPage.json", "salequotaCode", "q-1"));
+        assertEquals(1, page.get("total").asInt());
+        JsonNode read = json(call("/web/st/stSalequota/getStSalequota.json", "salequotaId", page.get("list").get(0).get("salequotaId").asText()));
+        assertEquals("M1", read.get("userCode").asText());
+        assertEquals("T1", read.get("tenantCode").asText());
+    }
+
+    @Test
+    public void salequotaListStateChangeIsPaged() throws Exception {
+        // The stand-in reads a trailing "List" of saveSalequotaList/getSalequotaList as its list verb,
+        // so the record is seeded through the batch route, which it files under SalequotaList.
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.channelsendBase.sendSaveSalequotaListBatch");
+        pmap.putParamToJson("stSalequotaListDomainList", Collections.singletonList(Collections.singletonMap("dataState", 0)));
+        assertTrue(router.sendMesReBean(pmap).isSuccess());
+        String id = json(call("/web/st/stSalequotaList/queryStSalequotaListPage.json")).get("list").get(0).get("salequotaListId").asText();
+        assertTrue(json(call("/web/st/stSalequotaList/updateStSalequotaListState.json", "salequotaListId", id, "dataState", "1", "oldDataState", "0")).get("success").asBoolean());
+        assertEquals(1, json(call("/web/st/stSalequotaList/queryStSalequotaListPage.json", "dataState", "1")).get("total").asInt());
+    }
+
+    @Test
+    public void batchDeleteByCodesRemovesEachQuota() throws Exception {
+        json(call("/web/st/stSalequota/saveBatchStSalequota.json", "stSalequotaDomainjson", "[{\"salequotaCode\":\"b-1\"},{\"salequotaCode\":\"b-2\"}]"));
+        assertEquals(1, json(call("/web/st/stSalequota/queryStSalequotaPage.json", "salequotaCode", "b-2")).get("total").asInt());
+        assertTrue(json(call("/web/st/stSalequota/deleteBatchStSalequotaByCode.json", "salequotaCodesStr", "b-1,b-2")).get("success").asBoolean());
+        assertEquals(0, json(call("/web/st/stSalequota/queryStSalequotaPage.json", "salequotaCode", "b-1")).get("total").asInt());
+        assertEquals(0, json(call("/web/st/stSalequota/queryStSalequotaPage.json", "salequotaCode", "b-2")).get("total").asInt());
+    }
+
+    @Test
+    public void missingOrEmptyJsonIsRefused() throws Exception {
+        assertFalse(json(call("/web/st/stSalequota/saveBatchStSalequota.json", "stSalequotaDomainjson", "[]")).get("success").asBoolean());
+        assertFalse(json(call("/web/st/stSalequota/checkStSalequota.json")).get("success").asBoolean());
+        assertFalse(json(call("/web/st/stSalequotaList/updateStSalequotaList.json")).get("success").asBoolean());
+    }
+}

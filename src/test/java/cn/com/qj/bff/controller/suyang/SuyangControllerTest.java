@@ -1,0 +1,189 @@
+package cn.com.qj.bff.controller.suyang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class SuyangControllerTest extends BffTest {
+
+    private static String lower(String entity) {
+        return Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+    }
+
+    /** Saves a setting with its code, finds it in its page, reads it back by id. */
+    private JsonNode saveAndRead(String entity, String code) throws Exception {
+        String base = "/web/suyang/" + entity;
+        String codeKey = lower(entity) + "Code";
+        JsonNode saved = json(call(base + "/save" + entity + ".json", codeKey, code));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + entity + "Page.json", codeKey, code));
+        assertEquals(1, page.get("total").asInt());
+        String id = page.get("list").get(0).get(lower(entity) + "Id").asText();
+        JsonNode read = json(call(base + "/get" + entity + ".json", lower(entity) + "Id", id));
+        assertEquals(code, read.get(codeKey).asText());
+        return read;
+    }
+
+    /** The statistic rows name their fields in lower case; the router answers the new record's id. */
+    private void saveAndReadStat(String base, String entity, String idParam, String field, String value) throws Exception {
+        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
+        assertEquals(1, page.get("total").asInt());
+        JsonNode read = json(call(base + "/get" + entity + ".json", idParam, saved.get("dataObj").asText()));
+        assertEquals(value, read.get(field).asText());
+    }
+
+    @Test
+    public void general() throws Exception {
+        saveAndRead("General", "general-1");
+    }
+
+    @Test
+    public void generalStat() throws Exception {
+        saveAndReadStat("/web/suyang/GeneralStat", "GeneralStat", "generalStatId", "dimcode", "day");
+    }
+
+    @Test
+    public void goodsGeneral() throws Exception {
+        saveAndReadStat("/web/suyang/GoodsGeneral", "GoodsGeneral", "goodsGeneralId", "dimCode", "week");
+    }
+
+    @Test
+    public void goodsMonitorCr() throws Exception {
+        saveAndRead("GoodsMonitorCr", "cr-1");
+    }
+
+    @Test
+    public void goodsMonitorEvalute() throws Exception {
+        saveAndRead("GoodsMonitorEvalute", "evalute-1");
+    }
+
+    @Test
+    public void goodsMonitorPv() throws Exception {
+        saveAndRead("GoodsMonitorPv", "monitor-pv-1");
+    }
+
+    @Test
+    public void goodsMonitorTrade() throws Exception {
+        saveAndRead("GoodsMonitorTrade", "trade-1");
+    }
+
+    @Test
+    public void goodsRankAddcart() throws Exception {
+        saveAndRead("GoodsRankAddcart", "addcart-1");
+    }
+
+    @Test
+    public void goodsRankPv() throws Exception {
+        saveAndRead("GoodsRankPv", "rank-pv-1");
+    }
+
+    @Test
+    public void goodsRankTradeAmt() throws Exception {
+        saveAndRead("GoodsRankTradeAmt", "amt-1");
+    }
+
+    @Test
+    public void goodsRankTradeCr() throws Exception {
+        saveAndRead("GoodsRankTradeCr", "rank-cr-1");
+    }
+
+    @Test
+    public void goodsRankTradeQty() throws Exception {
+        saveAndRead("GoodsRankTradeQty", "qty-1");
+    }
+
+    @Test
+    public void goodsRankUv() throws Exception {
+        saveAndRead("GoodsRankUv", "uv-1");
+    }
+
+    @Test
+    public void goodsSaleBrandStat() throws Exception {
+        saveAndReadStat("/web/suyang/GoodsSaleBrandStat", "GoodsSaleBrandStat", "goodsSaleBrandStatId", "brandcode", "B1");
+    }
+
+    @Test
+    public void goodsSaleClasstreeStat() throws Exception {
+        saveAndReadStat("/web/suyang/GoodsSaleClasstreeStat", "GoodsSaleClasstreeStat", "goodsSaleClasstreeStatId", "classtreecode", "C1");
+    }
+
+    @Test
+    public void goodsSaleStat() throws Exception {
+        saveAndReadStat("/web/suyang/GoodsSaleStatService", "GoodsSaleStat", "goodsSaleStatId", "skucode", "SKU1");
+    }
+
+    @Test
+    public void goodsSingleIsReadByItsCapitalisedIdParameter() throws Exception {
+        json(call("/web/suyang/GoodsSingle/saveGoodsSingle.json", "goodsSingleCode", "single-1"));
+        JsonNode page = json(call("/web/suyang/GoodsSingle/queryGoodsSinglePage.json", "goodsSingleCode", "single-1"));
+        String id = page.get("list").get(0).get("goodsSingleId").asText();
+        JsonNode read = json(call("/web/suyang/GoodsSingle/getGoodsSingle.json", "GoodsSingleId", id));
+        assertEquals("single-1", read.get("goodsSingleCode").asText());
+    }
+
+    @Test
+    public void goodsType() throws Exception {
+        saveAndRead("GoodsType", "type-1");
+    }
+
+    @Test
+    public void goodsVisitStat() throws Exception {
+        saveAndRead("GoodsVisitStat", "visit-1");
+    }
+
+    @Test
+    public void keywordsCloud() throws Exception {
+        saveAndRead("KeywordsCloud", "cloud-1");
+    }
+
+    @Test
+    public void keywordsGoodsRank() throws Exception {
+        saveAndRead("KeywordsGoodsRank", "kgr-1");
+    }
+
+    @Test
+    public void keywordsRank() throws Exception {
+        saveAndRead("KeywordsRank", "kr-1");
+    }
+
+    @Test
+    public void pathRank() throws Exception {
+        saveAndRead("PathRank", "path-1");
+    }
+
+    @Test
+    public void realTimeViewsAnswerNothing() throws Exception {
+        assertTrue(json(call("/web/suyang/SuyanDb/survey.json")).isNull());
+    }
+
+    @Test
+    public void deletedSettingIsGone() throws Exception {
+        String id = saveAndRead("GoodsRankUv", "uv-gone").get("goodsRankUvId").asText();
+        assertTrue(json(call("/web/suyang/GoodsRankUv/deleteGoodsRankUv.json", "goodsRankUvId", id)).get("success").asBoolean());
+        assertEquals(0, json(call("/web/suyang/GoodsRankUv/queryGoodsRankUvPage.json", "goodsRankUvCode", "uv-gone")).get("total").asInt());
+    }
+
+    @Test
+    public void missingIdIsRefusedBeforeTheRouter() throws Exception {
+        assertEquals("error", json(call("/web/suyang/PathRank/deletePathRank.json")).get("sysRecode").asText());
+        assertTrue(json(call("/web/suyang/PathRank/getPathRank.json")).isNull());
+    }
+
+    @Test
+    public void stateChangesOnlyFromTheExpectedState() throws Exception {
+        String id = saveAndRead("KeywordsCloud", "cloud-state").get("keywordsCloudId").asText();
+        String base = "/web/suyang/KeywordsCloud/";
+        assertTrue(json(call(base + "updateKeywordsCloudState.json", "keywordsCloudId", id, "dataState", "1")).get("success").asBoolean());
+        JsonNode stale = json(call(base + "updateKeywordsCloudState.json", "keywordsCloudId", id, "dataState", "2", "oldDataState", "0"));
+        assertFalse(stale.get("success").asBoolean());
+        assertEquals(1, json(call(base + "getKeywordsCloud.json", "keywordsCloudId", id)).get("dataState").asInt());
+    }
+}
