@@ -116,7 +116,7 @@ public abstract class BffTest {
     /** The JSON reply of a call that must answer 200. */
     protected JsonNode json(MockHttpServletRequestBuilder request) throws Exception {
         ResultActions result = mvc.perform(request).andExpect(status().isOk());
-        String body = result.andReturn().getResponse().getContentAsString();
+        String body = result.andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
         return body.isEmpty() ? JSON.nullNode() : JSON.readTree(body);
     }
 }

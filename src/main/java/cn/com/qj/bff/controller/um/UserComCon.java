@@ -1,7 +1,7 @@
 package cn.com.qj.bff.controller.um;
 
+import cn.com.qj.bff.common.enumc.MemQua;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.um.MemQua;
 import cn.com.qj.bff.domain.um.UmGroupDomain;
 import cn.com.qj.bff.domain.um.UmUserDomainBean;
 import cn.com.qj.bff.domain.um.UmUserinfoReDomainBean;
@@ -88,7 +88,7 @@ public abstract class UserComCon extends SpringmvnNewController {
     }
 
     /**
-     * 申请资质（qualityCode）；资质申请只有一条路由，stop不改变去向
+     * 申请资质（qualityCode），资质名称取自MemQua；资质申请只有一条路由，stop不改变去向
      */
     protected HtmlJsonReBean saveUserinfoapplyCom(HttpServletRequest request, UmUserinfoapplyDomain umUserinfoapplyDomain,
             String qualityCode, boolean stop) {
@@ -98,7 +98,11 @@ public abstract class UserComCon extends SpringmvnNewController {
         }
         umUserinfoapplyDomain.setTenantCode(getTenantCode(request));
         umUserinfoapplyDomain.setQualityCode(qualityCode);
-        umUserinfoapplyDomain.setQualityName(MemQua.getQualityNameByCode(qualityCode));
+        for (MemQua memQua : MemQua.values()) {
+            if (memQua.getCode().equals(qualityCode)) {
+                umUserinfoapplyDomain.setQualityName(memQua.getName());
+            }
+        }
         return userService.saveUserinfoapply(umUserinfoapplyDomain);
     }
 }

@@ -17,8 +17,7 @@ public class DisChannelApiService extends SupperFacade{
      * @return
      */
     public HtmlJsonReBean queryLoadCache(){
-        // The operation code is an empty string, so this request names no operation.
-        PostParamMap<String,Object> pmap = new PostParamMap("");
+        PostParamMap<String,Object> pmap = new PostParamMap("dis.channelApi.queryChannelApiLoadCache");
         return  htmlIBaseService.sendMesReBean(pmap);
     }
 }

@@ -77,15 +77,18 @@ public class DisControllerTest extends BffTest {
     @Test
     public void dictionarySavedAndReadBack() throws Exception {
         JsonNode read = saveAndRead("/web/dis/dictionary", "Dictionary", "dictionaryId", "dictionaryId",
-                "dictionaryType", "class");
+                "dictionaryType", "class", "dictionaryGoods", "userinfoCode");
         assertEquals("class", read.get("dictionaryType").asText());
     }
 
     @Test
     public void contractSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/contract", "Contract", "contractId", "contractId",
-                "contractNbillcode", "N1");
+        JsonNode saved = json(call("/web/dis/contract/saveContract.json", "contractNbillcode", "N1"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        // with no code given the router names the order by its id
+        JsonNode read = json(call("/web/dis/contract/getContract.json", "contractId", saved.get("dataObj").asText()));
         assertEquals("N1", read.get("contractNbillcode").asText());
+        assertEquals("T1", read.get("tenantCode").asText());
     }
 
     @Test
@@ -132,7 +135,7 @@ public class DisControllerTest extends BffTest {
     }
 
     @Test
-    public void dorderLoadReachesTheRouter() throws Exception {
-        assertTrue(json(call("/web/dis/dorder/saveSendDorderLoad.json")).get("success").asBoolean());
+    public void dorderCacheLoadReachesTheRouter() throws Exception {
+        assertTrue(json(call("/web/dis/dorder/queryDorderLoadCache.json")).get("success").asBoolean());
     }
 }

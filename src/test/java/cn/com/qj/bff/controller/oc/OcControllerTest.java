@@ -2,7 +2,6 @@ package cn.com.qj.bff.controller.oc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -45,61 +44,76 @@ public class OcControllerTest extends BffTest {
 
     @Test
     public void cflowPprocessConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TCFLOWPPROCES", "U1", "M1");
+        session = signIn("TCFLOWPPROCESSCON", "U1", "M1");
         String base = "/web/oc/cflowPprocess";
         JsonNode saved = json(call(base + "/saveCflowPprocess.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryCflowPprocessPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TCFLOWPPROCES", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TCFLOWPPROCESSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("cflowPprocessId").asText();
         JsonNode read = json(call(base + "/getCflowPprocess.json", "cflowPprocessId", id));
-        assertEquals("TCFLOWPPROCES", read.get("tenantCode").asText());
+        assertEquals("TCFLOWPPROCESSCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void cflowPserviceConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TCFLOWPSERVIC", "U1", "M1");
+        session = signIn("TCFLOWPSERVICECON", "U1", "M1");
         String base = "/web/oc/cflowPservice";
         JsonNode saved = json(call(base + "/saveCflowPservice.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryCflowPservicePage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TCFLOWPSERVIC", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TCFLOWPSERVICECON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("cflowPserviceId").asText();
         JsonNode read = json(call(base + "/getCflowPservice.json", "cflowPserviceId", id));
-        assertEquals("TCFLOWPSERVIC", read.get("tenantCode").asText());
+        assertEquals("TCFLOWPSERVICECON", read.get("tenantCode").asText());
+    }
+
+
+    @Test
+    public void dicSettingConSavedIsPagedAndReadBack() throws Exception {
+        session = signIn("TDICSETTINGCON", "U1", "M1");
+        String base = "/web/oc/DicSetting";
+        JsonNode saved = json(call(base + "/saveDicSetting.json"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/queryDicSettingPage.json"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        assertEquals("TDICSETTINGCON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("dicSettingId").asText();
+        JsonNode read = json(call(base + "/getDicSetting.json", "dicSettingId", id));
+        assertEquals("TDICSETTINGCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocContractCtrlConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCCONTRACTCT", "U1", "M1");
+        session = signIn("TOCCONTRACTCTRLCON", "U1", "M1");
         String base = "/web/oc/ocContractCtrl";
         JsonNode saved = json(call(base + "/saveOcContractCtrl.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcContractCtrlPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCCONTRACTCT", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCCONTRACTCTRLCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("contractCtrlId").asText();
         JsonNode read = json(call(base + "/getOcContractCtrl.json", "contractCtrlId", id));
-        assertEquals("TOCCONTRACTCT", read.get("tenantCode").asText());
+        assertEquals("TOCCONTRACTCTRLCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocContractCtrlNodeConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCCONTRACTCT", "U1", "M1");
+        session = signIn("TOCCONTRACTCTRLNODECON", "U1", "M1");
         String base = "/web/oc/ocContractCtrlNode";
         JsonNode saved = json(call(base + "/saveOcContractCtrlNode.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcContractCtrlNodePage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCCONTRACTCT", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCCONTRACTCTRLNODECON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("contractCtrlId").asText();
         JsonNode read = json(call(base + "/getOcContractCtrlNode.json", "contractCtrlNodeId", id));
-        assertEquals("TOCCONTRACTCT", read.get("tenantCode").asText());
+        assertEquals("TOCCONTRACTCTRLNODECON", read.get("tenantCode").asText());
     }
 
 
@@ -119,89 +133,104 @@ public class OcControllerTest extends BffTest {
 
 
     @Test
+    public void ocRecflowNodeConSavedIsPagedAndReadBack() throws Exception {
+        session = signIn("TOCRECFLOWNODECON", "U1", "M1");
+        String base = "/web/oc/ocRecflowNode";
+        JsonNode saved = json(call(base + "/saveOcRecflowNode.json"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/queryOcRecflowNodePage.json"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        assertEquals("TOCRECFLOWNODECON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("recflowNodeId").asText();
+        JsonNode read = json(call(base + "/getOcRecflowNode.json", "recflowNodeId", id));
+        assertEquals("TOCRECFLOWNODECON", read.get("tenantCode").asText());
+    }
+
+
+    @Test
     public void ocRecflowPprocessConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCRECFLOWPPR", "U1", "M1");
+        session = signIn("TOCRECFLOWPPROCESSCON", "U1", "M1");
         String base = "/web/oc/ocRecflowPprocess";
         JsonNode saved = json(call(base + "/saveOcRecflowPprocess.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcRecflowPprocessPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCRECFLOWPPR", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCRECFLOWPPROCESSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("recflowPprocessId").asText();
         JsonNode read = json(call(base + "/getOcRecflowPprocess.json", "recflowPprocessId", id));
-        assertEquals("TOCRECFLOWPPR", read.get("tenantCode").asText());
+        assertEquals("TOCRECFLOWPPROCESSCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocRecflowPserviceConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCRECFLOWPSE", "U1", "M1");
+        session = signIn("TOCRECFLOWPSERVICECON", "U1", "M1");
         String base = "/web/oc/ocRecflowPservice";
         JsonNode saved = json(call(base + "/saveOcRecflowPservice.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcRecflowPservicePage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCRECFLOWPSE", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCRECFLOWPSERVICECON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("recflowPserviceId").asText();
         JsonNode read = json(call(base + "/getOcRecflowPservice.json", "recflowPserviceId", id));
-        assertEquals("TOCRECFLOWPSE", read.get("tenantCode").asText());
+        assertEquals("TOCRECFLOWPSERVICECON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocRefundCtrlConSavedIsPaged() throws Exception {
-        session = signIn("TOCREFUNDCTRL", "U1", "M1");
+        session = signIn("TOCREFUNDCTRLCON", "U1", "M1");
         String base = "/web/oc/ocRefundCtrl";
         JsonNode saved = json(call(base + "/saveOcRefundCtrl.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcRefundCtrlPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCREFUNDCTRL", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCREFUNDCTRLCON", page.get("list").get(0).get("tenantCode").asText());
     }
 
 
     @Test
     public void ocSendcontractDataConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCSENDCONTRA", "U1", "M1");
+        session = signIn("TOCSENDCONTRACTDATACON", "U1", "M1");
         String base = "/web/oc/OcSendcontractData";
         JsonNode saved = json(call(base + "/saveOcSendcontractData.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcSendcontractDataPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCSENDCONTRA", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCSENDCONTRACTDATACON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("sendcontractDataId").asText();
         JsonNode read = json(call(base + "/getOcSendcontractData.json", "sendcontractDataId", id));
-        assertEquals("TOCSENDCONTRA", read.get("tenantCode").asText());
+        assertEquals("TOCSENDCONTRACTDATACON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void occontractgoodsConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCCONTRACTGO", "U1", "M1");
+        session = signIn("TOCCONTRACTGOODSCON", "U1", "M1");
         String base = "/web/oc/occontractgoods";
         JsonNode saved = json(call(base + "/saveOcContractGoods.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcContractGoodsPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCCONTRACTGO", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCCONTRACTGOODSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("contractGoodsId").asText();
         JsonNode read = json(call(base + "/getOcContractGoods.json", "contractGoodsId", id));
-        assertEquals("TOCCONTRACTGO", read.get("tenantCode").asText());
+        assertEquals("TOCCONTRACTGOODSCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocrefundgoodsConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCREFUNDGOOD", "U1", "M1");
+        session = signIn("TOCREFUNDGOODSCON", "U1", "M1");
         String base = "/web/oc/ocrefundgoods";
         JsonNode saved = json(call(base + "/saveOcRefundGoods.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcRefundGoodsPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCREFUNDGOOD", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCREFUNDGOODSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("refundGoodsId").asText();
         JsonNode read = json(call(base + "/getOcRefundGoods.json", "refundGoodsId", id));
-        assertEquals("TOCREFUNDGOOD", read.get("tenantCode").asText());
+        assertEquals("TOCREFUNDGOODSCON", read.get("tenantCode").asText());
     }
 
 
@@ -222,46 +251,82 @@ public class OcControllerTest extends BffTest {
 
     @Test
     public void ocsettllistConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCSETTLLISTC", "U1", "M1");
+        session = signIn("TOCSETTLLISTCON", "U1", "M1");
         String base = "/web/oc/ocsettllist";
         JsonNode saved = json(call(base + "/saveOcSettlList.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcSettlListPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCSETTLLISTC", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCSETTLLISTCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("settlListId").asText();
         JsonNode read = json(call(base + "/getOcSettlList.json", "settlListId", id));
-        assertEquals("TOCSETTLLISTC", read.get("tenantCode").asText());
+        assertEquals("TOCSETTLLISTCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocshoppingConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCSHOPPINGCO", "U1", "M1");
+        session = signIn("TOCSHOPPINGCON", "U1", "M1");
         String base = "/web/oc/ocshopping";
         JsonNode saved = json(call(base + "/saveOcShopping.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcShoppingPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCSHOPPINGCO", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCSHOPPINGCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("shoppingId").asText();
         JsonNode read = json(call(base + "/getOcShopping.json", "shoppingId", id));
-        assertEquals("TOCSHOPPINGCO", read.get("tenantCode").asText());
+        assertEquals("TOCSHOPPINGCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void ocshoppinggoodsConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOCSHOPPINGGO", "U1", "M1");
+        session = signIn("TOCSHOPPINGGOODSCON", "U1", "M1");
         String base = "/web/oc/ocshoppinggoods";
         JsonNode saved = json(call(base + "/saveOcShoppingGoods.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryOcShoppingGoodsPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOCSHOPPINGGO", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TOCSHOPPINGGOODSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("shoppingGoodsId").asText();
         JsonNode read = json(call(base + "/getOcShoppingGoods.json", "shoppingGoodsId", id));
-        assertEquals("TOCSHOPPINGGO", read.get("tenantCode").asText());
+        assertEquals("TOCSHOPPINGGOODSCON", read.get("tenantCode").asText());
     }
 
+
+    @Test
+    public void sendcontractApiConSavedIsPagedAndReadBack() throws Exception {
+        session = signIn("TSENDCONTRACTAPICON", "U1", "M1");
+        String base = "/web/oc/SendcontractApi";
+        JsonNode saved = json(call(base + "/saveSendcontractApi.json"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/querySendcontractApiPage.json"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        assertEquals("TSENDCONTRACTAPICON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("sendcontractApiId").asText();
+        JsonNode read = json(call(base + "/getSendcontractApi.json", "sendcontractApiId", id));
+        assertEquals("TSENDCONTRACTAPICON", read.get("tenantCode").asText());
+    }
+
+
+    @Test
+    public void refundSaveGoesToTheRefundEngine() throws Exception {
+        session = signIn("TOCREFUNDCON", "U1", "M1");
+        JsonNode saved = json(call("/web/oc/ocrefund/saveOcRefund.json", "contractBillcode", "C1"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode missing = json(call("/web/oc/ocrefund/getOcRefund.json"));
+        assertTrue(missing.isNull() || missing.isMissingNode());
+    }
+
+    @Test
+    public void refundEngineLoadIsAnswered() throws Exception {
+        JsonNode reply = json(call("/web/oc/refundEngine/queryPprocessLoadDb.json"));
+        assertTrue(reply.toString(), reply.get("success").asBoolean());
+    }
+
+    @Test
+    public void contractGoodsStateChangeNeedsAnId() throws Exception {
+        JsonNode reply = json(call("/web/oc/occontractgoods/updateOcContractGoodsState.json", "dataState", "1"));
+        assertFalse(reply.get("success").asBoolean());
+    }
 }

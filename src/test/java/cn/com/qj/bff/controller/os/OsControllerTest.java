@@ -3,13 +3,8 @@ package cn.com.qj.bff.controller.os;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.Test;
 
-import cn.com.qj.bff.common.send.PostParamMap;
 
 import cn.com.qj.bff.BffTest;
 
@@ -44,22 +39,11 @@ public class OsControllerTest extends BffTest {
 
     @Test
     public void configListPageForScIsFilteredByTheConfigCode() throws Exception {
-        // The stand-in reads a trailing "List" of saveOAuthConfigList as its list verb, so the
-        // records are seeded through the batch route, which it files under OAuthConfigList.
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("os.oAuthConfig.saveOAuthConfigListBatch");
-        pmap.putParamToJson("list", Arrays.asList(row("sc-a", "l-a"), row("sc-b", "l-b")));
-        assertTrue(router.sendMesReBean(pmap).isSuccess());
+        json(call("/web/os/osoauthconfig/saveOsoauthconfigList.json", "oauthConfigCode", "sc-a", "oauthConfigListCode", "l-a"));
+        json(call("/web/os/osoauthconfig/saveOsoauthconfigList.json", "oauthConfigCode", "sc-b", "oauthConfigListCode", "l-b"));
         JsonNode page = json(call("/web/os/osoauthconfig/queryOsoauthconfigListPageForSc.json", "oauthConfigCode", "sc-b"));
         assertEquals(1, page.get("total").asInt());
         assertEquals("l-b", page.get("list").get(0).get("oauthConfigListCode").asText());
-    }
-
-    private static Map<String, Object> row(String oauthConfigCode, String oauthConfigListCode) {
-        Map<String, Object> row = new HashMap<String, Object>();
-        row.put("tenantCode", "T1");
-        row.put("oauthConfigCode", oauthConfigCode);
-        row.put("oauthConfigListCode", oauthConfigListCode);
-        return row;
     }
 
     @Test

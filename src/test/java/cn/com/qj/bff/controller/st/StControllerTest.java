@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-
 import org.junit.Test;
 
-import cn.com.qj.bff.common.send.PostParamMap;
 
 import cn.com.qj.bff.BffTest;
 
@@ -36,15 +33,11 @@ public class StControllerTest extends BffTest {
     }
 
     @Test
-    public void salequotaListStateChangeIsPaged() throws Exception {
-        // The stand-in reads a trailing "List" of saveSalequotaList/getSalequotaList as its list verb,
-        // so the record is seeded through the batch route, which it files under SalequotaList.
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.channelsendBase.sendSaveSalequotaListBatch");
-        pmap.putParamToJson("stSalequotaListDomainList", Collections.singletonList(Collections.singletonMap("dataState", 0)));
-        assertTrue(router.sendMesReBean(pmap).isSuccess());
+    public void salequotaListStateChangeIsReadBack() throws Exception {
+        assertTrue(json(call("/web/st/stSalequotaList/saveStSalequotaList.json", "stSalequotaListDomainjson", "{\"dataState\":0}")).get("success").asBoolean());
         String id = json(call("/web/st/stSalequotaList/queryStSalequotaListPage.json")).get("list").get(0).get("salequotaListId").asText();
         assertTrue(json(call("/web/st/stSalequotaList/updateStSalequotaListState.json", "salequotaListId", id, "dataState", "1", "oldDataState", "0")).get("success").asBoolean());
-        assertEquals(1, json(call("/web/st/stSalequotaList/queryStSalequotaListPage.json", "dataState", "1")).get("total").asInt());
+        assertEquals(1, json(call("/web/st/stSalequotaList/getStSalequotaList.json", "salequotaListId", id)).get("dataState").asInt());
     }
 
     @Test

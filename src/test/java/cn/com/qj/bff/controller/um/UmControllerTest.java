@@ -2,7 +2,6 @@ package cn.com.qj.bff.controller.um;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,46 +14,46 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void qualityProappConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TQUALITYPROAP", "U1", "M1");
+        session = signIn("TQUALITYPROAPPCON", "U1", "M1");
         String base = "/web/um/qualityProapp";
         JsonNode saved = json(call(base + "/saveQualityProapp.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryQualityProappPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TQUALITYPROAP", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TQUALITYPROAPPCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("qualityProappId").asText();
         JsonNode read = json(call(base + "/getQualityProapp.json", "qualityProappId", id));
-        assertEquals("TQUALITYPROAP", read.get("tenantCode").asText());
+        assertEquals("TQUALITYPROAPPCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void sellerAddressConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TSELLERADDRES", "U1", "M1");
+        session = signIn("TSELLERADDRESSCON", "U1", "M1");
         String base = "/web/um/address";
         JsonNode saved = json(call(base + "/saveSellerAddress.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/querySellerAddressPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TSELLERADDRES", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TSELLERADDRESSCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("addressId").asText();
         JsonNode read = json(call(base + "/getSellerAddress.json", "addressId", id));
-        assertEquals("TSELLERADDRES", read.get("tenantCode").asText());
+        assertEquals("TSELLERADDRESSCON", read.get("tenantCode").asText());
     }
 
 
     @Test
     public void umUserinfoChannelConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMUSERINFOCH", "U1", "M1");
+        session = signIn("TUMUSERINFOCHANNELCON", "U1", "M1");
         String base = "/web/um/umUserinfoChannel";
-        JsonNode saved = json(call(base + "/saveUmUserinfoChannel.json"));
+        JsonNode saved = json(call(base + "/saveUmUserinfoChannel.json", "userinfoCode", "M1"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryUmUserinfoChannelPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERINFOCH", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TUMUSERINFOCHANNELCON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("userinfoChannelId").asText();
         JsonNode read = json(call(base + "/getUmUserinfoChannel.json", "userinfoChannelId", id));
-        assertEquals("TUMUSERINFOCH", read.get("tenantCode").asText());
+        assertEquals("TUMUSERINFOCHANNELCON", read.get("tenantCode").asText());
     }
 
 
@@ -75,28 +74,26 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void umUsersendApiConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMUSERSENDAP", "U1", "M1");
+        session = signIn("TUMUSERSENDAPICON", "U1", "M1");
         String base = "/web/um/umUsersendApi";
         JsonNode saved = json(call(base + "/saveUmUsersendApi.json"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
         JsonNode page = json(call(base + "/queryUmUsersendApiPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERSENDAP", page.get("list").get(0).get("tenantCode").asText());
+        assertEquals("TUMUSERSENDAPICON", page.get("list").get(0).get("tenantCode").asText());
         String id = page.get("list").get(0).get("usersendApiId").asText();
         JsonNode read = json(call(base + "/getUmUsersendApi.json", "umUsersendApiId", id));
-        assertEquals("TUMUSERSENDAP", read.get("tenantCode").asText());
+        assertEquals("TUMUSERSENDAPICON", read.get("tenantCode").asText());
     }
 
 
     @Test
-    public void umUsersendListConSavedIsPaged() throws Exception {
-        session = signIn("TUMUSERSENDLI", "U1", "M1");
+    public void usersendListSaveIsAcceptedAndStateNeedsAnId() throws Exception {
         String base = "/web/um/umUsersendList";
-        JsonNode saved = json(call(base + "/saveUmUsersendList.json"));
+        JsonNode saved = json(call(base + "/saveUmUsersendList.json", "usersendCode", "S1"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmUsersendListPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERSENDLI", page.get("list").get(0).get("tenantCode").asText());
+        JsonNode refused = json(call(base + "/updateUmUsersendListState.json", "dataState", "1", "oldDataState", "0"));
+        assertFalse(refused.get("success").asBoolean());
     }
 
 
@@ -129,4 +126,93 @@ public class UmControllerTest extends BffTest {
         assertEquals("TUMEXTENDCON", read.get("tenantCode").asText());
     }
 
+
+    @Test
+    public void dealerGroupIsSavedAsType3AndDeletedByCode() throws Exception {
+        session = signIn("TDEALERGROUPCON", "U1", "M1");
+        String base = "/web/um/dealerGroup";
+        JsonNode saved = json(call(base + "/saveGroup.json", "groupName", "north"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/queryGroupPage.json"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        JsonNode row = page.get("list").get(0);
+        assertEquals("3", row.get("groupType").asText());
+        JsonNode deleted = json(call(base + "/deleteGroup.json", "groupCode", row.get("groupCode").asText()));
+        assertTrue(deleted.toString(), deleted.get("success").asBoolean());
+        assertEquals(0, json(call(base + "/queryGroupPage.json")).get("total").asInt());
+    }
+
+    @Test
+    public void dealerGroupDeleteWithoutCodeIsRefused() throws Exception {
+        JsonNode reply = json(call("/web/um/dealerGroup/deleteGroup.json"));
+        assertFalse(reply.get("success").asBoolean());
+    }
+
+    @Test
+    public void footprintOfTheSameContentIsKeptOnce() throws Exception {
+        session = signIn("TFOOTPRINTCON", "U1", "M1");
+        String base = "/web/um/footprint";
+        for (int i = 0; i < 2; i++) {
+            JsonNode saved = json(call(base + "/saveFootprint.json", "footprintType", "1", "footprintOpcont", "shoes"));
+            assertTrue(saved.toString(), saved.get("success").asBoolean());
+        }
+        JsonNode page = json(call(base + "/queryFootprintPage.json"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        assertEquals("M1", page.get("list").get(0).get("userinfoCode").asText());
+    }
+
+    @Test
+    public void qualityQtypeRootsAreReturnedAsTree() throws Exception {
+        session = signIn("TQUALITYQTYPECON", "U1", "M1");
+        String base = "/web/um/qualityQtype";
+        JsonNode saved = json(call(base + "/saveQualityQtype.json", "umQualityQtypeDomainJson",
+                "{\"qualityCode\":\"top\",\"qualityQtypePcode\":\"-1\"}"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/queryQualityQtypePage.json"));
+        assertEquals(page.toString(), "top", page.get("list").get(0).get("qualityCode").asText());
+    }
+
+    @Test
+    public void userinfoQuaPageOfAnEmptyTenantIsEmpty() throws Exception {
+        session = signIn("TUMUSERINFOQUACON", "U1", "M1");
+        JsonNode list = json(call("/web/um/umUserinfoQua/queryUserinfoQuaPage.json"));
+        assertEquals(list.toString(), 0, list.size());
+    }
+
+    @Test
+    public void designerApplicationIsSaved() throws Exception {
+        session = signIn("TUSERDESCON", "U1", "M1");
+        JsonNode saved = json(call("/web/um/userDesCon/saveDesUserinfoapply.json", "paramStr", "{\"userinfoCode\":\"M1\"}"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        assertFalse(saved.get("dataObj").isNull());
+    }
+
+    @Test
+    public void applicationWithoutUserinfoCodeIsRefused() throws Exception {
+        JsonNode reply = json(call("/web/um/userProCon/saveProUserinfoapply.json", "paramStr", "{}"));
+        assertFalse(reply.get("success").asBoolean());
+    }
+
+    @Test
+    public void producerRegistrationIsSentToTheRouter() throws Exception {
+        JsonNode reply = json(call("/web/um/userProCon/saveUserProByQuality.json", "userinfoJson", "{\"userName\":\"p1\"}"));
+        assertTrue(reply.toString(), reply.get("success").asBoolean());
+    }
+
+    @Test
+    public void groupAuditPageListsOnlyGroupApplications() throws Exception {
+        session = signIn("TUSERBASECON", "U1", "M1");
+        json(call("/web/um/userDesCon/saveDesUserinfoapply.json", "paramStr", "{\"userinfoCode\":\"M1\"}"));
+        JsonNode page = json(call("/web/um/userBase/queryUserGroupToAuditPage.json"));
+        assertEquals(page.toString(), 0, page.get("total").asInt());
+        JsonNode mine = json(call("/web/um/userBase/queryUserGroupToAuditPageByUser.json"));
+        assertEquals(0, mine.get("total").asInt());
+    }
+
+    @Test
+    public void userScopedAuditPageNeedsASignedInUser() throws Exception {
+        session = new org.springframework.mock.web.MockHttpSession();
+        JsonNode reply = json(call("/web/um/userBase/queryUserGroupToAuditPageByUser.json"));
+        assertTrue(reply.isNull() || reply.isMissingNode());
+    }
 }

@@ -24,11 +24,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -36,10 +33,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public class RouterStub {
-    private static final Pattern METHOD = Pattern.compile(
-            "(saveBatch|save|getByCode|get|updateStateByCode|updateState|update|deleteByCode|delByCode|delete|queryPage|queryList)");
-    private static final Pattern SPLIT = Pattern.compile(
-            "^(save|get|update|delete|del|query)([A-Za-z]\\w*?)(Batch|ByCode|StateByCode|State|Page|List)?$");
+    /** Verb prefix and suffix pairs, tried in this order; the entity stands between them. */
+    private static final String[][] VERBS = {{"save", "Batch"}, {"save", ""}, {"get", "ByCode"}, {"get", ""},
+        {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", ""},
+        {"del", "ByCode"}, {"query", "Page"}, {"query", "List"}};
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, Map<Integer, Map<String, Object>>> tables = new ConcurrentHashMap<>();
@@ -106,14 +103,16 @@ public class RouterStub {
         if (method.startsWith("send") && method.length() > 4 && Character.isUpperCase(method.charAt(4))) {
             method = Character.toLowerCase(method.charAt(4)) + method.substring(5);
         }
-        Matcher m = SPLIT.matcher(method);
         String verb = null;
         String entity = null;
-        if (m.matches()) {
-            verb = m.group(1) + (null == m.group(3) ? "" : m.group(3));
-            entity = m.group(2);
+        for (String[] v : VERBS) {
+            int end = method.length() - v[1].length();
+            if (null == verb && method.startsWith(v[0]) && method.endsWith(v[1]) && end > v[0].length()) {
+                verb = v[0] + v[1];
+                entity = method.substring(v[0].length(), end);
+            }
         }
-        if (null == verb || !METHOD.matcher(verb).matches()) {
+        if (null == verb) {
             System.out.println("router stand-in: unhandled " + routerName + " " + form);
             return null;
         }
@@ -201,9 +200,12 @@ public class RouterStub {
         return null;
     }
 
-    private static Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, String tenantCode, String codeKey, String code) {
+    private static Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, String tenantCode, String codeKey, Object code) {
+        if (null == code) {
+            return null;
+        }
         for (Map<String, Object> record : table.values()) {
-            if (Objects.equals(String.valueOf(ci(record, codeKey)), code)
+            if (String.valueOf(ci(record, codeKey)).equals(code.toString())
                     && (null == tenantCode || null == record.get("tenantCode") || tenantCode.equals(record.get("tenantCode")))) {
                 return record;
             }

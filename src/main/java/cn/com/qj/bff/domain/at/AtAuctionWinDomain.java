@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.at;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+public class AtAuctionWinDomain extends BaseDomain implements java.io.Serializable {
+	private static final long serialVersionUID = 4542412536718678173L;
+}

@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.fc;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+public class FcTrainuserEntryDomain extends BaseDomain implements java.io.Serializable {
+	private static final long serialVersionUID = 7846494319419431016L;
+}
