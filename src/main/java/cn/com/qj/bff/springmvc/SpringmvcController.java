@@ -139,8 +139,11 @@ public abstract class SpringmvcController {
         return assemMapParam(request);
     }
 
+    /** A page query with the signed-in user's tenant as the data's tenant ({@code dataTenant}). */
     protected Map<String, Object> assemdataTenantParam(HttpServletRequest request) {
-        return assemMapParam(request);
+        Map<String, Object> map = assemMapParam(request);
+        map.put("dataTenant", getTenantCode(request));
+        return map;
     }
 
     /** A page query limited to the signed-in user's member. */

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  * 类描述：商品转发api接口
  */
 @Controller
-@RequestMapping(value="queryContractPagePlat.json/web/sg/sendgoodsApi",name="发送商品API")
+@RequestMapping(value="/web/sg/sendgoodsApi",name="发送商品API")
 public class SendgoodsApiCon extends SpringmvcController {
     /**
      * Prefix for error log keys in this controller; each handler appends its own method name, e.g.

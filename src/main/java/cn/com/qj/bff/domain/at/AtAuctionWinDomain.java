@@ -5,4 +5,94 @@ import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 
 public class AtAuctionWinDomain extends BaseDomain implements java.io.Serializable {
 	private static final long serialVersionUID = 4542412536718678173L;
+	@ColumnName("主键")
+	private Integer auctionWinId;
+	@ColumnName("代码")
+	private String auctionWinCode;
+	@ColumnName("场次代码")
+	private String auctionCode;
+	@ColumnName("买家代码")
+	private String memberBcode;
+	@ColumnName("联系人")
+	private String memberContact;
+	@ColumnName("联系电话")
+	private String memberContactPhone;
+	@ColumnName("仓库代码")
+	private String warehouseCode;
+	@ColumnName("仓库名称")
+	private String warehouseName;
+	@ColumnName("租户代码")
+	private String tenantCode;
+
+	public Integer getAuctionWinId() {
+		return auctionWinId;
+	}
+
+	public void setAuctionWinId(Integer auctionWinId) {
+		this.auctionWinId = auctionWinId;
+	}
+
+	public String getAuctionWinCode() {
+		return auctionWinCode;
+	}
+
+	public void setAuctionWinCode(String auctionWinCode) {
+		this.auctionWinCode = auctionWinCode;
+	}
+
+	public String getAuctionCode() {
+		return auctionCode;
+	}
+
+	public void setAuctionCode(String auctionCode) {
+		this.auctionCode = auctionCode;
+	}
+
+	public String getMemberBcode() {
+		return memberBcode;
+	}
+
+	public void setMemberBcode(String memberBcode) {
+		this.memberBcode = memberBcode;
+	}
+
+	public String getMemberContact() {
+		return memberContact;
+	}
+
+	public void setMemberContact(String memberContact) {
+		this.memberContact = memberContact;
+	}
+
+	public String getMemberContactPhone() {
+		return memberContactPhone;
+	}
+
+	public void setMemberContactPhone(String memberContactPhone) {
+		this.memberContactPhone = memberContactPhone;
+	}
+
+	public String getWarehouseCode() {
+		return warehouseCode;
+	}
+
+	public void setWarehouseCode(String warehouseCode) {
+		this.warehouseCode = warehouseCode;
+	}
+
+	public String getWarehouseName() {
+		return warehouseName;
+	}
+
+	public void setWarehouseName(String warehouseName) {
+		this.warehouseName = warehouseName;
+	}
+
+	public String getTenantCode() {
+		return tenantCode;
+	}
+
+	public void setTenantCode(String tenantCode) {
+		this.tenantCode = tenantCode;
+	}
 }

@@ -1,5 +1,9 @@
 package cn.com.qj.bff.domain.oc;
 
+import java.math.BigDecimal;
+
+import java.util.Date;
+
 import java.io.Serializable;
 
 public class OcRefundReDomain extends OcRefundDomain implements Serializable {
@@ -14,4 +18,22 @@ public class OcRefundReDomain extends OcRefundDomain implements Serializable {
     public void setOcContractReDomain(OcContractReDomain ocContractReDomain) {
         this.ocContractReDomain = ocContractReDomain;
     }
+	private BigDecimal forecastAmt;
+	private Date payTime;
+
+	public BigDecimal getForecastAmt() {
+		return forecastAmt;
+	}
+
+	public void setForecastAmt(BigDecimal forecastAmt) {
+		this.forecastAmt = forecastAmt;
+	}
+
+	public Date getPayTime() {
+		return payTime;
+	}
+
+	public void setPayTime(Date payTime) {
+		this.payTime = payTime;
+	}
 }

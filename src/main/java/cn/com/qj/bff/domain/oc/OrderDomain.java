@@ -88,4 +88,22 @@ public class OrderDomain extends BaseDomain implements Serializable {
     public void setPackageList(List<PackageDomain> packageList) {
         this.packageList = packageList;
     }
+	private String areaCode;
+	private String goodsReceiptArrdess;
+
+	public String getAreaCode() {
+		return areaCode;
+	}
+
+	public void setAreaCode(String areaCode) {
+		this.areaCode = areaCode;
+	}
+
+	public String getGoodsReceiptArrdess() {
+		return goodsReceiptArrdess;
+	}
+
+	public void setGoodsReceiptArrdess(String goodsReceiptArrdess) {
+		this.goodsReceiptArrdess = goodsReceiptArrdess;
+	}
 }

@@ -18,7 +18,9 @@ public enum MemQua {
     SUPPLIER("supplier", "供应商"),
     DIS("dis", "分销商"),
     SERVICE("service", "服务商"),
-    RETAILER("retailer", "分销商");
+    RETAILER("retailer", "分销商"),
+    DES("designer", "设计师"),
+    PRO("producer", "制作人");
 
     private String code;
     private String name;
@@ -95,6 +97,12 @@ public enum MemQua {
                 break;
             case "supplier":
                 qualityName = SUPPLIER.name;
+                break;
+            case "designer":
+                qualityName = DES.name;
+                break;
+            case "producer":
+                qualityName = PRO.name;
                 break;
         }
         return qualityName;

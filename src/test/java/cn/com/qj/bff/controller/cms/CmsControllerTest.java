@@ -40,17 +40,9 @@ public class CmsControllerTest extends BffTest {
         assertEquals("Business news", page.get("list").get(0).get("tginfoMenuName").asText());
     }
 
-    /*
-     * The advertise routes are spelt in lower case after the verb (cms.advertise.saveadvertise),
-     * which the router stand-in does not take apart: it answers them null, so there is nothing to
-     * read back. What the controllers decide before the router is tested here.
-     */
     @Test
-    public void advertiseNeedsAnExistingMenu() throws Exception {
-        JsonNode refused = json(call("/web/cms/advertise/saveAdvertise.json", "tginfoMenuCode", "no-such-menu"));
-        assertFalse(refused.get("success").asBoolean());
-        menu("ads", "Ads");
-        assertTrue(json(call("/web/cms/advertise/saveAdvertise.json", "tginfoMenuCode", "ads")).get("success").asBoolean());
+    public void advertise() throws Exception {
+        saveAndRead("/web/cms/advertise", "Advertise", "advertiseName", "banner-1");
     }
 
     @Test
@@ -58,6 +50,9 @@ public class CmsControllerTest extends BffTest {
         JsonNode refused = json(call("/web/cms/advertiseBusiness/saveAdvertise.json", "tginfoMenuCode", "no-menu"));
         assertFalse(refused.get("success").asBoolean());
         assertEquals("error", refused.get("sysRecode").asText());
+        menu("ads", "Ads");
+        JsonNode read = saveAndRead("/web/cms/advertiseBusiness", "Advertise", "tginfoMenuCode", "ads");
+        assertEquals("T1", read.get("tenantCode").asText());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
@@ -31,9 +29,7 @@ public class DdFalgSettingControllerTest extends BffTest {
     public void onlyADiscountRatioSettingIsDeleted() throws Exception {
         JsonNode reply = json(call("/web/dd/discountRatio/deleteContractDiscountRatioState.json", "flagSettingId", "987654"));
         assertFalse(reply.get("success").asBoolean());
-        // MockMvc reads the UTF-8 reply as ISO-8859-1; decode it back
-        String msg = new String(reply.get("msg").asText().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-        assertEquals("操作失败", msg);
+        assertEquals("操作失败", reply.get("msg").asText());
         assertFalse(json(call("/web/dd/discountRatio/saveContractDiscountRatio.json")).get("success").asBoolean());
     }
 }

@@ -32,6 +32,7 @@ public class LogControllerTest extends BffTest {
     public void routerLog() throws Exception {
         JsonNode row = saveAndPage("/web/log/logRouterlog", "saveLogRouterlog", "queryLogRouterlogPage", "routerlogName", "route-1");
         assertEquals("T1", row.get("tenantCode").asText());
+        readBack("/web/log/logRouterlog/getLogRouterlog.json", "routerlogId", row, "routerlogName");
     }
 
     @Test

@@ -28,8 +28,14 @@ public class MnsControllerTest extends BffTest {
     }
 
     @Test
-    public void mnsblist() throws Exception {
-        saveAndRead("/web/mns/mnsblist", "Mnsblist", "mnschannelName", "sms-sent");
+    public void mnsblistPageShowsOnlyTheTenantsData() throws Exception {
+        String base = "/web/mns/mnsblist";
+        json(call(base + "/saveMnsblist.json", "mnschannelName", "sms-sent", "dataTenant", "T1"));
+        json(call(base + "/saveMnsblist.json", "mnschannelName", "sms-sent", "dataTenant", "T2"));
+        JsonNode page = json(call(base + "/queryMnsblistPage.json", "mnschannelName", "sms-sent"));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        String id = page.get("list").get(0).get("mnsblistId").asText();
+        assertEquals("T1", json(call(base + "/getMnsblist.json", "mnsblistId", id)).get("dataTenant").asText());
     }
 
     @Test

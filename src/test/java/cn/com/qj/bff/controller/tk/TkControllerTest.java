@@ -41,9 +41,11 @@ public class TkControllerTest extends BffTest {
     }
 
     @Test
-    public void aTaskNotIssuedCannotBeCompleted() throws Exception {
+    public void aTaskIsCompletedOnlyAfterItIsIssued() throws Exception {
         String id = saveAndRead("/web/tk/task", "Task", "taskCode", "task-new").get("taskId").asText();
         assertFalse(json(call("/web/tk/task/updateTaskStateComplete.json", "taskId", id)).get("success").asBoolean());
+        assertTrue(json(call("/web/tk/task/updateIssueTask.json", "tkTaskDomainStr", "{\"taskId\":" + id + "}")).get("success").asBoolean());
+        assertTrue(json(call("/web/tk/task/updateTaskStateComplete.json", "taskId", id)).get("success").asBoolean());
         assertFalse(json(call("/web/tk/task/updateIssueTask.json")).get("success").asBoolean());
     }
 }

@@ -7,7 +7,9 @@
  * code fields are lowerCamel(E)+"Id" and +"Code" (in any case, as the record or call spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
  * deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
- * A record saved without a dataState starts in state 0.
+ * A record saved without a dataState starts in state 0. A record whose own id field has another
+ * name (its one empty field ending in "Id") gets the id there too, and calls that name the id
+ * under that name find it.
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -131,12 +133,12 @@ public class RouterStub {
                 return codes;
             }
             case "get":
-                return table.get(toId(ci(form, idKey)));
+                return byId(table, form, idKey);
             case "getByCode":
                 return byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
             case "update": {
                 Map<String, Object> changes = objectParam(form);
-                Map<String, Object> record = table.get(toId(ci(changes, idKey)));
+                Map<String, Object> record = byId(table, changes, idKey);
                 if (null == record) {
                     throw new RouteError(404, "no " + entity + " with " + idKey + " " + ci(changes, idKey));
                 }
@@ -148,12 +150,16 @@ public class RouterStub {
                 return null;
             }
             case "updateState":
-                return updateState(table.get(toId(ci(form, idKey))), form, entity);
+                return updateState(byId(table, form, idKey), form, entity);
             case "updateStateByCode":
                 return updateState(byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey)), form, entity);
-            case "delete":
-                table.remove(toId(ci(form, idKey)));
+            case "delete": {
+                Map<String, Object> record = byId(table, form, idKey);
+                if (null != record) {
+                    table.remove(toId(ci(record, idKey)));
+                }
                 return null;
+            }
             case "deleteByCode":
             case "delByCode": {
                 Map<String, Object> record = byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
@@ -180,6 +186,18 @@ public class RouterStub {
     private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
         int id = sequence.incrementAndGet();
         record.put(spelling(record, idKey), id);
+        List<String> emptyIds = new ArrayList<>();
+        for (Map.Entry<String, Object> field : record.entrySet()) {
+            if (null == field.getValue() && field.getKey().toLowerCase().endsWith("id")) {
+                emptyIds.add(field.getKey());
+            }
+        }
+        if (!spelling(record, idKey).equals(idKey) || emptyIds.size() != 1) {
+            emptyIds.clear();
+        }
+        for (String own : emptyIds) {
+            record.put(own, id);
+        }
         record.putIfAbsent("dataState", 0);
         if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
             record.put(spelling(record, codeKey), String.valueOf(id));
@@ -197,6 +215,27 @@ public class RouterStub {
             throw new RouteError(400, entity + " state is " + record.get("dataState") + ", not " + oldState);
         }
         record.put("dataState", toId(form.get("dataState")));
+        return null;
+    }
+
+    /**
+     * The record whose id the call names: by the entity's id key, else by the one id-like
+     * parameter (a name ending in "id") that a record holds with the same value.
+     */
+    private static Map<String, Object> byId(Map<Integer, Map<String, Object>> table, Map<String, ?> params, String idKey) {
+        if (null != ci(params, idKey)) {
+            return table.get(toId(ci(params, idKey)));
+        }
+        for (Map.Entry<String, ?> param : params.entrySet()) {
+            if (null == param.getValue() || !param.getKey().toLowerCase().endsWith("id")) {
+                continue;
+            }
+            for (Map<String, Object> record : table.values()) {
+                if (param.getValue().toString().equals(String.valueOf(ci(record, param.getKey())))) {
+                    return record;
+                }
+            }
+        }
         return null;
     }
 

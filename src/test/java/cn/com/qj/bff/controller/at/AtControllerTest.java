@@ -1,0 +1,59 @@
+package cn.com.qj.bff.controller.at;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class AtControllerTest extends BffTest {
+
+    /**
+     * Saves through base/save&lt;name&gt; with field=value (or, with jsonParam, the JSON object
+     * {field: value} in that parameter), finds the record in base/query&lt;name&gt;Page with the
+     * signed-in tenant, reads it back through base/get&lt;name&gt; with getParam set to its idKey.
+     */
+    private JsonNode saveAndRead(String base, String name, String jsonParam, String idKey, String getParam, String field, String value) throws Exception {
+        JsonNode saved = null == jsonParam ? json(call(base + "/save" + name + ".json", field, value))
+                : json(call(base + "/save" + name + ".json", jsonParam, "{\"" + field + "\":\"" + value + "\"}"));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + name + "Page.json", field, value));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        JsonNode row = page.get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
+        assertEquals(read.toString(), value, read.get(field).asText());
+        return read;
+    }
+
+    @Test
+    public void auctionPrice() throws Exception {
+        saveAndRead("/web/at/auctionPrice", "AuctionPrice", null, "auctionPriceId", "auctionPriceId", "auctionPriceCode", "AP-1");
+    }
+
+    @Test
+    public void auctionUserginfo() throws Exception {
+        saveAndRead("/web/at/auctionUserginfo", "AuctionUserginfo", null, "auctionUserginfoId", "auctionUserginfoId", "auctionUserginfoCode", "AUG-1");
+    }
+
+    @Test
+    public void auctionWin() throws Exception {
+        saveAndRead("/web/at/auctionWin", "AuctionWin", null, "auctionWinId", "auctionWinId", "auctionWinCode", "AW-1");
+    }
+
+    @Test
+    public void auctionWinByCodeNeedsTheAuction() throws Exception {
+        JsonNode reply = json(call("/web/at/auctionWin/getAuctionWinByCode.json", "auctionCode", "NO-SUCH"));
+        assertFalse(reply.get("success").asBoolean());
+        assertEquals("场次信息为空", reply.get("msg").asText());
+    }
+
+    @Test
+    public void auctionrule() throws Exception {
+        saveAndRead("/web/at/auctionrule", "Auctionrule", null, "auctionruleId", "auctionruleId", "auctionruleCode", "AR-1");
+    }
+}

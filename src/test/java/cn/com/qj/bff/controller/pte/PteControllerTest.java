@@ -1,0 +1,150 @@
+package cn.com.qj.bff.controller.pte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class PteControllerTest extends BffTest {
+
+    /**
+     * Saves through base/save&lt;name&gt; with field=value, finds the record in
+     * base/query&lt;name&gt;Page with the signed-in tenant, reads it back through base/get&lt;name&gt;
+     * with getParam set to the record's idKey.
+     */
+    private JsonNode saveAndRead(String base, String name, String idKey, String getParam, String field, String value) throws Exception {
+        JsonNode saved = json(call(base + "/save" + name + ".json", field, value));
+        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode page = json(call(base + "/query" + name + "Page.json", field, value));
+        assertEquals(page.toString(), 1, page.get("total").asInt());
+        JsonNode row = page.get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
+        assertEquals(read.toString(), value, read.get(field).asText());
+        return read;
+    }
+
+    @Test
+    public void balance() throws Exception {
+        saveAndRead("/web/pte/balance", "Balance", "balanceId", "pteBalanceId", "balanceCode", "BAL-1");
+    }
+
+    @Test
+    public void balanceamt() throws Exception {
+        saveAndRead("/web/pte/balanceamt", "Balanceamt", "balanceamtId", "pteBalanceamtId", "balanceamtCode", "BAMT-1");
+    }
+
+    @Test
+    public void balancelist() throws Exception {
+        saveAndRead("/web/pte/balancelist", "Balancelist", "balancelistId", "pteBalancelistId", "balancelistCode", "BL-1");
+    }
+
+    @Test
+    public void balanceop() throws Exception {
+        saveAndRead("/web/pte/balanceop", "Balanceop", "balanceopId", "pteBalanceopId", "balanceopCode", "BOP-1");
+    }
+
+    @Test
+    public void channelsendAutoSendIsHandedToTheRouter() throws Exception {
+        assertTrue(json(call("/web/pte/channelsend/autoSend.json")).get("success").asBoolean());
+    }
+
+    @Test
+    public void channelsendlistProcessIsHandedToTheRouter() throws Exception {
+        assertTrue(json(call("/web/pte/channelsendlist/loadSendChannelsendlistProcess.json")).get("success").asBoolean());
+    }
+
+    @Test
+    public void fee() throws Exception {
+        saveAndRead("/web/pte/ptefee", "PteFee", "feeId", "feeId", "feeCode", "FEE-1");
+    }
+
+    @Test
+    public void mptradpde() throws Exception {
+        saveAndRead("/web/pte/ptemptradpde", "PteMptradpde", "mptradpdeId", "mptradpdeId", "mptradpdeCode", "MTP-1");
+    }
+
+    @Test
+    public void mptradpdeInfo() throws Exception {
+        saveAndRead("/web/pte/ptemptradpdeinfo", "PteMptradpdeInfo", "mptradpdeInfoId", "mptradpdeInfoId", "mptradpdeInfoCode", "MTPI-1");
+    }
+
+    @Test
+    public void ptfchannel() throws Exception {
+        saveAndRead("/web/pte/pteptfchannel", "PtePtfchannel", "ptfchannelId", "ptfchannelId", "ptfchannelCode", "PFC-1");
+    }
+
+    @Test
+    public void ptfchannelInfo() throws Exception {
+        saveAndRead("/web/pte/pteptfchannelinfo", "PtePtfchannelInfo", "ptfchannelInfoId", "ptfchannelInfoId", "ptfchannelInfoCode", "PFCI-1");
+    }
+
+    @Test
+    public void ptfmemchannelSavedFromJsonIsReadBack() throws Exception {
+        String base = "/web/pte/ptfmemchannel";
+        assertTrue(json(call(base + "/savePtfmemchannel.json", "ptePtfmemchannelDomainJson", "{\"ptfmemchannelCode\":\"PMC-1\"}")).get("success").asBoolean());
+        JsonNode row = json(call(base + "/queryPtfmemchannelPage.json", "ptfmemchannelCode", "PMC-1")).get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        JsonNode read = json(call(base + "/getPtfmemchannel.json", "ptePtfmemchannelId", row.get("ptfmemchannelId").asText()));
+        assertEquals("PMC-1", read.get("ptfmemchannelCode").asText());
+    }
+
+    @Test
+    public void ptfpmodeTakesTheSignedInMemberAndKeepsTheLastModeOn() throws Exception {
+        String base = "/web/pte/ptfpmode";
+        assertTrue(json(call(base + "/savePtfpmode.json", "ptePtfpmodeDomainStr", "{\"ptfpmodeCode\":\"PM-1\"}")).get("success").asBoolean());
+        JsonNode row = json(call(base + "/queryPtfpmodePage.json", "ptfpmodeCode", "PM-1")).get("list").get(0);
+        assertEquals("M1", row.get("memberCode").asText());
+        String id = row.get("ptfpmodeId").asText();
+        assertEquals("PM-1", json(call(base + "/getPtfpmode.json", "ptfpmodeId", id)).get("ptfpmodeCode").asText());
+        // the member's only payment mode in use cannot be stopped
+        JsonNode stop = json(call(base + "/updatePtfpmodeState.json", "ptfpmodeId", id, "dataState", "1", "oldDataState", "0"));
+        assertFalse(stop.get("success").asBoolean());
+    }
+
+    @Test
+    public void ptrade() throws Exception {
+        saveAndRead("/web/pte/pteptrade", "PtePtrade", "ptradeId", "ptradeId", "paymentSeqno", "PAY-1");
+    }
+
+    @Test
+    public void ptradeInfo() throws Exception {
+        saveAndRead("/web/pte/pteptradeinfo", "PtePtradeInfo", "ptradeInfoId", "ptradeInfoId", "ptradeInfoCode", "PTI-1");
+    }
+
+    @Test
+    public void ptradeParticipantSavedIsPagedWithTheSignedInTenant() throws Exception {
+        // the record's own id (ptePtradeId) is not the one the router stand-in assigns, so it is read back by page
+        String base = "/web/pte/pteptradeparticipant";
+        assertTrue(json(call(base + "/savePtePtradeParticipant.json", "ptePtradeCode", "PTP-1")).get("success").asBoolean());
+        JsonNode page = json(call(base + "/queryPtePtradeParticipantPage.json", "ptePtradeCode", "PTP-1"));
+        assertEquals(1, page.get("total").asInt());
+        assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
+    }
+
+    @Test
+    public void ptradeReorder() throws Exception {
+        saveAndRead("/web/pte/pteptradereorder", "PtePtradeReorder", "ptradeReorderId", "ptradeReorderId", "ptradeReorderCode", "PTR-1");
+    }
+
+    @Test
+    public void ptradpdeMpg() throws Exception {
+        saveAndRead("/web/pte/pteptradpdempg", "PtePtradpdeMpg", "ptradpdeMpgId", "ptradpdeMpgId", "ptradpdeMpgCode", "MPG-1");
+    }
+
+    @Test
+    public void ptradpdeMpgpa() throws Exception {
+        saveAndRead("/web/pte/pteptradpdempgpa", "PtePtradpdeMpgpa", "ptradpdeMpgpaId", "ptradpdeMpgpaId", "ptradpdeMpgpaCode", "MPA-1");
+    }
+
+    @Test
+    public void missingIdIsRefusedBeforeTheRouter() throws Exception {
+        assertEquals("error", json(call("/web/pte/balance/deleteBalance.json")).get("sysRecode").asText());
+        assertTrue(json(call("/web/pte/pteptrade/getPtePtrade.json")).isNull());
+    }
+}
