@@ -31,8 +31,14 @@ public class AtControllerTest extends BffTest {
     }
 
     @Test
-    public void auctionPrice() throws Exception {
-        saveAndRead("/web/at/auctionPrice", "AuctionPrice", null, "auctionPriceId", "auctionPriceId", "auctionPriceCode", "AP-1");
+    public void auctionPriceIsABidOfTheSignedInMemberOnOneLot() throws Exception {
+        String base = "/web/at/auctionPrice";
+        assertTrue(json(call(base + "/saveAuctionPrice.json", "auctionPriceCode", "AP-1", "auctionGinfoCode", "LOT-1")).get("success").asBoolean());
+        JsonNode row = json(call(base + "/queryAuctionPricePage.json", "auctionPriceCode", "AP-1")).get("list").get(0);
+        assertEquals("M1", row.get("memberBcode").asText());
+        assertEquals("LOT-1", json(call(base + "/getAuctionPrice.json", "auctionPriceId", row.get("auctionPriceId").asText())).get("auctionGinfoCode").asText());
+        JsonNode noLot = json(call(base + "/saveAuctionPrice.json", "auctionPriceCode", "AP-2"));
+        assertEquals("auctionGinfoCode is null", noLot.get("msg").asText());
     }
 
     @Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
+import cn.com.qj.bff.common.send.PostParamMap;
+
+import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -28,6 +31,16 @@ public class FcControllerTest extends BffTest {
         JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
         assertEquals(read.toString(), value, read.get(field).asText());
         return read;
+    }
+
+    /** The id of the record that the router holds with field=value, read through the page route. */
+    @SuppressWarnings("rawtypes")
+    private String routerId(String pageRoute, String idKey, String field, String value) {
+        PostParamMap<String, Object> pmap = new PostParamMap<>(pageRoute);
+        pmap.putParamToJson("map", java.util.Collections.singletonMap(field, value));
+        SupQueryResult<java.util.Map> page = router.sendReSupObject(pmap, java.util.Map.class);
+        assertEquals(1, page.getList().size());
+        return String.valueOf(page.getList().get(0).get(idKey));
     }
 
     @Test
@@ -99,11 +112,14 @@ public class FcControllerTest extends BffTest {
     public void trainuserIsSavedForTheSignedInBuyer() throws Exception {
         String saved = "{\"traintemName\":\"basics\",\"trainuserAamt\":100,\"fcTrainuserEntryDomain\":{\"areaCode\":\"A1\",\"addressDetail\":\"street 1\"}}";
         json(call("/web/fc/trainuser/saveTrainuser.json", "paramStr", saved));
+        // the page lists records in state 1 only
+        assertEquals(0, json(call("/web/fc/trainuser/queryTrainuserPage.json", "traintemName", "basics")).get("total").asInt());
+        String id = routerId("fc.fctrainuser.queryTrainuserPage", "trainuserId", "traintemName", "basics");
+        json(call("/web/fc/trainuser/updateTrainuserState.json", "trainuserId", id, "dataState", "1", "oldDataState", "0"));
         JsonNode page = json(call("/web/fc/trainuser/queryTrainuserPage.json", "traintemName", "basics"));
         assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("M1", row.get("memberBcode").asText());
-        JsonNode read = json(call("/web/fc/trainuser/getTrainuser.json", "trainuserId", row.get("trainuserId").asText()));
+        assertEquals("M1", page.get("list").get(0).get("memberBcode").asText());
+        JsonNode read = json(call("/web/fc/trainuser/getTrainuser.json", "trainuserId", id));
         assertEquals("T1", read.get("tenantCode").asText());
     }
 

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
+import cn.com.qj.bff.common.send.PostParamMap;
+
+import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -30,6 +33,16 @@ public class SgControllerTest extends BffTest {
         return read;
     }
 
+    /** The id of the record that the router holds with field=value, read through the page route. */
+    @SuppressWarnings("rawtypes")
+    private String routerId(String pageRoute, String idKey, String field, String value) {
+        PostParamMap<String, Object> pmap = new PostParamMap<>(pageRoute);
+        pmap.putParamToJson("map", java.util.Collections.singletonMap(field, value));
+        SupQueryResult<java.util.Map> page = router.sendReSupObject(pmap, java.util.Map.class);
+        assertEquals(1, page.getList().size());
+        return String.valueOf(page.getList().get(0).get(idKey));
+    }
+
     @Test
     public void sendgoodsApi() throws Exception {
         saveAndRead("/web/sg/sendgoodsApi", "SendgoodsApi", null, "sendgoodsApiId", "sendgoodsApiId", "sendgoodsApiCode", "API-1");
@@ -47,7 +60,13 @@ public class SgControllerTest extends BffTest {
 
     @Test
     public void sendgoodsRule() throws Exception {
-        saveAndRead("/web/sg/sendgoodsRule", "SendgoodsRule", "sgSendgoodsRuleDomainStr", "sendgoodsRuleId", "sendgoodsRuleId", "sendgoodsRuleCode", "RULE-1");
+        // the controller's page goes to querySendgoodsRuleReDomainPage, which the router stand-in does not serve
+        String saved = "{\"sendgoodsRuleCode\":\"RULE-1\"}";
+        assertTrue(json(call("/web/sg/sendgoodsRule/saveSendgoodsRule.json", "sgSendgoodsRuleDomainStr", saved)).get("success").asBoolean());
+        String id = routerId("sg.sgSendgoodsRule.querySendgoodsRulePage", "sendgoodsRuleId", "sendgoodsRuleCode", "RULE-1");
+        JsonNode read = json(call("/web/sg/sendgoodsRule/getSendgoodsRule.json", "sendgoodsRuleId", id));
+        assertEquals("RULE-1", read.get("sendgoodsRuleCode").asText());
+        assertEquals("T1", read.get("tenantCode").asText());
     }
 
     @Test

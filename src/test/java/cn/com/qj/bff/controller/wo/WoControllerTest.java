@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
+import cn.com.qj.bff.common.send.PostParamMap;
+
+import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -30,6 +33,16 @@ public class WoControllerTest extends BffTest {
         return read;
     }
 
+    /** The id of the record that the router holds with field=value, read through the page route. */
+    @SuppressWarnings("rawtypes")
+    private String routerId(String pageRoute, String idKey, String field, String value) {
+        PostParamMap<String, Object> pmap = new PostParamMap<>(pageRoute);
+        pmap.putParamToJson("map", java.util.Collections.singletonMap(field, value));
+        SupQueryResult<java.util.Map> page = router.sendReSupObject(pmap, java.util.Map.class);
+        assertEquals(1, page.getList().size());
+        return String.valueOf(page.getList().get(0).get(idKey));
+    }
+
     @Test
     public void auctionSettl() throws Exception {
         saveAndRead("/web/prb/AuctionSettl", "AuctionSettl", null, "auctionSettlId", "auctionSettlId", "auctionSettlCode", "AS-1");
@@ -41,8 +54,15 @@ public class WoControllerTest extends BffTest {
     }
 
     @Test
-    public void sendgoodsGlist() throws Exception {
-        saveAndRead("/web/wo/sgSendgoodsGlist", "SgSendgoodsGlist", null, "sendgoodsGlistId", "sendgoodsGlistId", "sendgoodsGlistCode", "GL-1");
+    public void sendgoodsGlistIsListedOnlyWithItsContract() throws Exception {
+        String base = "/web/wo/sgSendgoodsGlist";
+        assertTrue(json(call(base + "/saveSgSendgoodsGlist.json", "sendgoodsGlistCode", "GL-1", "contractBillcode", "NO-CONTRACT")).get("success").asBoolean());
+        String id = routerId("sg.sendgoodsGlist.querySendgoodsGlistPage", "sendgoodsGlistId", "sendgoodsGlistCode", "GL-1");
+        JsonNode read = json(call(base + "/getSgSendgoodsGlist.json", "sendgoodsGlistId", id));
+        assertEquals("GL-1", read.get("sendgoodsGlistCode").asText());
+        assertEquals("T1", read.get("tenantCode").asText());
+        // a device whose contract cannot be found empties the page
+        assertTrue(json(call(base + "/querySgSendgoodsGlistPage.json", "sendgoodsGlistCode", "GL-1")).isNull());
     }
 
     @Test
@@ -55,8 +75,18 @@ public class WoControllerTest extends BffTest {
     }
 
     @Test
-    public void workorder() throws Exception {
-        saveAndRead("/web/wo/woWorkorder", "WoWorkorder", null, "workorderId", "workorderId", "workorderCode", "WO-1");
+    public void workorderTakesTheDeviceNumberOfItsDevice() throws Exception {
+        java.util.Map<String, Object> device = new java.util.HashMap<>();
+        device.put("sendgoodsGlistCode", "GL-9");
+        device.put("sendgoodsGlistNo", "DEV-9");
+        device.put("tenantCode", "T1");
+        seed("sg.sendgoodsGlist.saveSendgoodsGlist", device);
+        String base = "/web/wo/woWorkorder";
+        assertTrue(json(call(base + "/saveWoWorkorder.json", "workorderCode", "WO-1", "workorderUrl", "GL-9")).get("success").asBoolean());
+        JsonNode row = json(call(base + "/queryWoWorkorderPage.json", "workorderCode", "WO-1")).get("list").get(0);
+        assertEquals("T1", row.get("tenantCode").asText());
+        assertEquals("DEV-9", json(call(base + "/getWoWorkorder.json", "workorderId", row.get("workorderId").asText())).get("workorderUrl").asText());
+        assertFalse(json(call("/web/wo/woWorkorder/saveWoWorkorder.json", "workorderCode", "WO-2", "workorderUrl", "NO-SUCH")).get("success").asBoolean());
     }
 
     @Test
