@@ -28,7 +28,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -47,7 +46,6 @@ public class TrainuserCon extends SpringmvcController {
     private FcTrainuserService fcTrainuserService;
     
     @Autowired
-    @Qualifier("cn.com.qj.bff.service.oc.OcService")
     private OcService ocService;
     
     @Autowired

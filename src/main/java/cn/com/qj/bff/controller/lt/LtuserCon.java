@@ -26,7 +26,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -49,7 +48,6 @@ public class LtuserCon extends SpringmvcController {
     private LtLtinfoService ltLtinfoService;
 
     @Autowired
-    @Qualifier("cn.com.qj.bff.service.oc.OcService")
     private OcService ocService;
 
     @Override

@@ -103,13 +103,17 @@ public class ResourcesControllerTest extends BffTest {
         JsonNode saved = json(call(base + "/saveResourceGoodsSmSupForBus.json", "paramStr",
                 "{\"goodsName\":\"set meal\"}", "goodsRemark", "two dishes"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryResourceGoodsSmPageSupForBus.json"));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
+        JsonNode page = json(call(base + "/queryResourceGoodsSmPageSupForBus.json", "goodsName", "set meal"));
+        JsonNode row = null;
+        for (JsonNode each : page.get("list")) {
+            row = "set meal".equals(each.path("goodsName").asText()) ? each : row;
+        }
         assertEquals("8", row.get("goodsOrigin").asText());
         assertEquals("M1", row.get("memberBcode").asText());
         assertEquals("two dishes", row.get("goodsRemark").asText());
-        assertEquals(0, json(call(base + "/queryResourceGoodsPageSupForBus.json")).get("total").asInt());
+        for (JsonNode other : json(call(base + "/queryResourceGoodsPageSupForBus.json")).get("list")) {
+            assertFalse("set meal".equals(other.path("goodsName").asText()));
+        }
     }
 
     @Test

@@ -1,0 +1,82 @@
+package cn.com.qj.bff.controller.dis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import cn.com.qj.bff.BffTest;
+import cn.com.qj.bff.common.send.PostParamMap;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class DisInitControllerTest extends BffTest {
+
+    /** The records a route of the router stand-in holds, filtered by the pairs given. */
+    @SuppressWarnings("rawtypes")
+    private List<Map> stored(String listRoute, String... pairs) {
+        Map<String, Object> filter = new HashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            filter.put(pairs[i], pairs[i + 1]);
+        }
+        PostParamMap<String, Object> pmap = new PostParamMap<>(listRoute);
+        pmap.putParamToJson("map", filter);
+        return router.getForList(pmap, Map.class);
+    }
+
+    @Test
+    public void beOrderPulledAsStoreNotice() throws Exception {
+        JsonNode reply = json(call("/web/dis/initBe/saveOrder.json", "contractNbillcode", "E100", "memberCode", "S1"));
+        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        // The stand-in keeps the first JSON-object parameter of a save: here the message body.
+        @SuppressWarnings("rawtypes")
+        List<Map> notices = stored("cmc.disOrder.queryStoreNoticeList", "order_id", "E100");
+        assertEquals(notices.toString(), 1, notices.size());
+    }
+
+    @Test
+    public void jddjStoreSkuMissingOnPlatformIsReported() throws Exception {
+        Map<String, Object> sku = new HashMap<>();
+        sku.put("skuNo", "J1");
+        sku.put("goodsShowname", "苹果");
+        sku.put("memberCode", "S2");
+        sku.put("channelCode", "jddj");
+        sku.put("tenantCode", "T1");
+        seed("rs.sku.saveDisSku", sku);
+        JsonNode reply = json(call("/web/dis/initJddj/checkGoods.json", "memberCode", "S2"));
+        assertEquals(reply.toString(), 1, reply.size());
+        assertEquals("货号:【J1】在三方平台不存在", reply.get(0).asText());
+        @SuppressWarnings("rawtypes")
+        List<Map> queries = stored("dis.channelsendBase.querySendChannelsendList", "channelCode", "jddj");
+        assertEquals(queries.toString(), 1, queries.size());
+        assertEquals("RsSku", queries.get(0).get("channelsendType"));
+    }
+
+    @Test
+    public void mtStoreGoodsSentToChannel() throws Exception {
+        Map<String, Object> skuOfGoods = new HashMap<>();
+        skuOfGoods.put("skuNo", "M1");
+        skuOfGoods.put("classtreeShopname", "水果");
+        Map<String, Object> goods = new HashMap<>();
+        goods.put("goodsNo", "MG1");
+        goods.put("memberCode", "S3");
+        goods.put("tenantCode", "T1");
+        goods.put("rsSkuDomainList", Collections.singletonList(skuOfGoods));
+        seed("rs.resourceGoods.saveResourceGoods", goods);
+        JsonNode reply = json(call("/web/dis/initMt/updateGoods.json", "memberCode", "S3"));
+        assertTrue(reply.toString(), reply.get("success").asBoolean());
+    }
+
+    @Test
+    public void mtOrderNotInChannelOrdersIsRefused() throws Exception {
+        JsonNode reply = json(call("/web/dis/initMt/saveOrder.json", "contractNbillcode", "X9", "memberCode", "S1"));
+        assertFalse(reply.get("success").asBoolean());
+        assertEquals("订单信息为空", reply.get("msg").asText());
+    }
+}
