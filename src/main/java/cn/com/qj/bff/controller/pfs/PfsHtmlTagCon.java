@@ -119,10 +119,11 @@ public class PfsHtmlTagCon extends SpringmvcController {
     @ResponseBody
     public SupQueryResult<PfsHtmltagReDomain> queryPfsHtmlTagPage(HttpServletRequest request) {
         Map<String, Object> param = makeMapParam(request);
-        // 开启排序和模糊查询
+        // 开启排序和模糊查询，并固定租户编码
         if (null != param) {
             param.put("order", true);
             param.put("fuzzy", true);
+            param.put("tenantCode", "00000001");
         }
         return pfsHtmltagService.queryHtmltagPage(param);
     }

@@ -61,7 +61,7 @@ public class RtagCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 		HtmlJsonReBean htmlJsonReBean = checkRtagName(request, rtagName, rsRtagDomain.getRtagCode());
-		if (null != htmlJsonReBean && "error".equals(htmlJsonReBean.getSysRecode())) {
+		if (null != htmlJsonReBean && htmlJsonReBean.getSysRecode().equals("error")) {
 			return htmlJsonReBean;
 		}
 		UserSession userSession = getUserSession(request);
@@ -109,7 +109,7 @@ public class RtagCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 		HtmlJsonReBean htmlJsonReBean = checkRtagName(request, rtagName, rsRtagDomain.getRtagCode());
-		if (null != htmlJsonReBean && "error".equals(htmlJsonReBean.getSysRecode())) {
+		if (null != htmlJsonReBean && htmlJsonReBean.getSysRecode().equals("error")) {
 			return htmlJsonReBean;
 		}
 		UserSession userSession = getUserSession(request);

@@ -7,9 +7,11 @@ public class HtmlJsonReBean implements java.io.Serializable {
     private static final long serialVersionUID = 1L;
 
     public static final String ERRORCODE = "error";
+    /** The code of a reply that carries no error. */
+    public static final String SUCCESSCODE = "success";
 
     private boolean success = true;
-    private String sysRecode;
+    private String sysRecode = SUCCESSCODE;
     private String msg;
     private Object dataObj;
 

@@ -38,7 +38,7 @@ public class AiCappCgrayService extends SupperFacade {
         pmap.putParam("cappCgrayCode", cappCgrayCode);
         // senReObject maps the reply onto AiCappCgrayReDomain, while the write methods return the
         // raw HtmlJsonReBean status.
-        return (AiCappCgrayReDomain) htmlIBaseService.senReObject(pmap, AiCappCgrayReDomain.class);
+        return htmlIBaseService.senReObject(pmap, AiCappCgrayReDomain.class);
     }
     
   
@@ -141,7 +141,7 @@ public class AiCappCgrayService extends SupperFacade {
     public AiCappCgrayReDomain getAiCappCgray(Integer cappCgrayId) {
         PostParamMap<String, Object> pmap = new PostParamMap("ai.applet.getAiCappCgray");
         pmap.putParam("cappCgrayId", cappCgrayId);
-        return (AiCappCgrayReDomain) htmlIBaseService.senReObject(pmap, AiCappCgrayReDomain.class);
+        return htmlIBaseService.senReObject(pmap, AiCappCgrayReDomain.class);
     }
     
   

@@ -60,7 +60,7 @@ public class AiCappClassService extends SupperFacade {
         pmap.putParam("cappClassCode", cappClassCode);
         // The reply is mapped straight onto AiCappClassReDomain, where the write methods return
         // only the HtmlJsonReBean status.
-        return (AiCappClassReDomain) htmlIBaseService.senReObject(pmap, AiCappClassReDomain.class);
+        return htmlIBaseService.senReObject(pmap, AiCappClassReDomain.class);
     }
     
   
@@ -85,7 +85,7 @@ public class AiCappClassService extends SupperFacade {
     public AiCappClassReDomain getAiCappClass(Integer cappClassId) {
         PostParamMap<String, Object> pmap = new PostParamMap("ai.applet.getAiCappClass");
         pmap.putParam("cappClassId", cappClassId);
-        return (AiCappClassReDomain) htmlIBaseService.senReObject(pmap, AiCappClassReDomain.class);
+        return htmlIBaseService.senReObject(pmap, AiCappClassReDomain.class);
     }
 
     /**

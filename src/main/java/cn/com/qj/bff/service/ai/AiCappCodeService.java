@@ -106,7 +106,7 @@ public class AiCappCodeService extends SupperFacade {
         pmap.putParam("cappCodeId", cappCodeId);
         // senReObject maps the reply onto AiCappCodeReDomain; the write methods return only the
         // HtmlJsonReBean status.
-        return (AiCappCodeReDomain) htmlIBaseService.senReObject(pmap, AiCappCodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCappCodeReDomain.class);
     }
 
     /**
@@ -145,7 +145,7 @@ public class AiCappCodeService extends SupperFacade {
         // The code is sent together with the tenantCode, because lookup by code is addressed per
         // tenant.
         pmap.putParam("cappCodeCode", cappCodeCode);
-        return (AiCappCodeReDomain) htmlIBaseService.senReObject(pmap, AiCappCodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCappCodeReDomain.class);
     }
 
     /**

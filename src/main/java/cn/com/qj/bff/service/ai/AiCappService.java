@@ -108,7 +108,7 @@ public class AiCappService extends SupperFacade{
     public AiCappReDomain getAiCapp(Integer cappId){
         PostParamMap<String, Object> pmap = new PostParamMap("ai.applet.getAiCapp");
         pmap.putParam("cappId", cappId);
-        return (AiCappReDomain) htmlIBaseService.senReObject(pmap, AiCappReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCappReDomain.class);
     }
 
     /**
@@ -168,7 +168,7 @@ public class AiCappService extends SupperFacade{
         PostParamMap<String, Object> pmap = new PostParamMap("ai.applet.getAiCappByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("cappCode", cappCode);
-        return (AiCappReDomain) htmlIBaseService.senReObject(pmap, AiCappReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCappReDomain.class);
     }
 
     /**

@@ -81,7 +81,7 @@ public class AiCnumListService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCnumListByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("cnumListCode", cnumListCode);
-        return (AiCnumListReDomain) htmlIBaseService.senReObject(pmap, AiCnumListReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCnumListReDomain.class);
     }
 
     /**
@@ -107,6 +107,6 @@ public class AiCnumListService extends SupperFacade {
     public AiCnumListReDomain getAiCnumList(Integer cnumListId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCnumList");
         pmap.putParam("cnumListId", cnumListId);
-        return (AiCnumListReDomain) htmlIBaseService.senReObject(pmap, AiCnumListReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCnumListReDomain.class);
     }
 }

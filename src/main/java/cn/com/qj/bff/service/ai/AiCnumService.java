@@ -45,7 +45,7 @@ public class AiCnumService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCnumByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("cnumCode", cnumCode);
-        return (AiCnumReDomain) htmlIBaseService.senReObject(pmap, AiCnumReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCnumReDomain.class);
     }
 
     /**
@@ -96,7 +96,7 @@ public class AiCnumService extends SupperFacade {
     public AiCnumReDomain getAiCnum(Integer cnumId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCnum");
         pmap.putParam("cnumId", cnumId);
-        return (AiCnumReDomain) htmlIBaseService.senReObject(pmap, AiCnumReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCnumReDomain.class);
     }
 
     public HtmlJsonReBean updateAiCnum(AiCnumDomain aiCnumDomain) {

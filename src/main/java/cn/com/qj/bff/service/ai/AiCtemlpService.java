@@ -66,7 +66,7 @@ public class AiCtemlpService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCtemlpByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("ctemlpCode", ctemlpCode);
-        return (AiCtemlpReDomain) htmlIBaseService.senReObject(pmap, AiCtemlpReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCtemlpReDomain.class);
     }
 
     /**
@@ -144,6 +144,6 @@ public class AiCtemlpService extends SupperFacade {
     public AiCtemlpReDomain getAiCtemlp(Integer ctemlpId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCtemlp");
         pmap.putParam("ctemlpId", ctemlpId);
-        return (AiCtemlpReDomain) htmlIBaseService.senReObject(pmap, AiCtemlpReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCtemlpReDomain.class);
     }
 }

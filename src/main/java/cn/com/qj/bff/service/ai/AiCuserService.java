@@ -33,7 +33,7 @@ public class AiCuserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCuserByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("cuserCode", cuserCode);
-        return (AiCuserReDomain) htmlIBaseService.senReObject(pmap, AiCuserReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCuserReDomain.class);
     }
 
     /**
@@ -100,7 +100,7 @@ public class AiCuserService extends SupperFacade {
     public AiCuserReDomain getAiCuser(Integer cuserId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ai.applet.getAiCuser");
         pmap.putParam("cuserId", cuserId);
-        return (AiCuserReDomain) htmlIBaseService.senReObject(pmap, AiCuserReDomain.class);
+        return htmlIBaseService.senReObject(pmap,AiCuserReDomain.class);
     }
 
     public HtmlJsonReBean saveAiCuser(AiCuserDomain aiCuserDomain) {

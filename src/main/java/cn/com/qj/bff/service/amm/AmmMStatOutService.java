@@ -69,7 +69,7 @@ public class AmmMStatOutService extends SupperFacade {
 	public AmmMStatOutReDomain getMStatOut(Integer statOutId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("amm.AmmMStatOut.getMStatOut");
 		pmap.putParam("statOutId", statOutId);
-		return (AmmMStatOutReDomain) htmlIBaseService.senReObject(pmap, AmmMStatOutReDomain.class);
+		return htmlIBaseService.senReObject(pmap, AmmMStatOutReDomain.class);
 	}
 
 }

@@ -73,7 +73,7 @@ public class BaBalanceaFileService extends SupperFacade {
     public BaBalanceaFileReDomain getBalanceaFile(Integer balanceaFileId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalanceaFile.getBalanceaFile");
         pmap.putParam("balanceaFileId", balanceaFileId);
-        return (BaBalanceaFileReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
     }
 
     /**
@@ -113,7 +113,7 @@ public class BaBalanceaFileService extends SupperFacade {
         // into the map itself.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalanceaFile.getBalanceaFileByCode");
         pmap.putParamToJson("map", map);
-        return (BaBalanceaFileReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
     }
 
     /**
@@ -182,7 +182,7 @@ public class BaBalanceaFileService extends SupperFacade {
     public BaBalanceaFilelistReDomain getBalanceaFilelist(Integer balanceaFilelistId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalanceaFile.getBalanceaFilelist");
         pmap.putParam("balanceaFilelistId", balanceaFilelistId);
-        return (BaBalanceaFilelistReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaFilelistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaFilelistReDomain.class);
     }
 
     /**
@@ -220,7 +220,7 @@ public class BaBalanceaFileService extends SupperFacade {
         // As with the parent lookup, the identifying keys must be placed in the map by the caller.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalanceaFile.getBalanceaFilelistByCode");
         pmap.putParamToJson("map", map);
-        return (BaBalanceaFilelistReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaFilelistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaFilelistReDomain.class);
     }
 
     /**
@@ -265,7 +265,7 @@ public class BaBalanceaFileService extends SupperFacade {
         // Unlike the two string keys, the Date is sent through JSON conversion, so its wire form
         // follows that serializer rather than toString().
         pmap.putParamToJson("billDate", billDate);
-        return (BaBalanceaFileReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaFileReDomain.class);
     }
 
 }

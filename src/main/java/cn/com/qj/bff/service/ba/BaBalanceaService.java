@@ -99,7 +99,7 @@ public class BaBalanceaService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalancea.getBalanceaByCode");
         // No code argument is taken: the lookup keys must be put into the map by the caller.
         pmap.putParamToJson("map", map);
-        return (BaBalanceaReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaReDomain.class);
     }
 
     /**
@@ -168,7 +168,7 @@ public class BaBalanceaService extends SupperFacade {
     public BaBalanceaClearReDomain getBalanceaClear(Integer balanceaClearId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalancea.getBalanceaClear");
         pmap.putParam("balanceaClearId", balanceaClearId);
-        return (BaBalanceaClearReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaClearReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaClearReDomain.class);
     }
 
     /**
@@ -206,7 +206,7 @@ public class BaBalanceaService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalancea.getBalanceaClearByCode");
         // Lookup keys come only from the caller's map.
         pmap.putParamToJson("map", map);
-        return (BaBalanceaClearReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaClearReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaClearReDomain.class);
     }
 
     /**
@@ -294,7 +294,7 @@ public class BaBalanceaService extends SupperFacade {
     public BaBalanceaReDomain getBalancea(Integer balanceaId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ba.baBalancea.getBalancea");
         pmap.putParam("balanceaId", balanceaId);
-        return (BaBalanceaReDomain) htmlIBaseService.senReObject(pmap, BaBalanceaReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BaBalanceaReDomain.class);
     }
 
 }

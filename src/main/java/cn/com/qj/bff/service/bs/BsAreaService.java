@@ -58,7 +58,7 @@ public class BsAreaService extends SupperFacade {
     public BsAreaReDomain getArea(Integer areaId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.area.getArea");
         pmap.putParam("areaId", areaId);
-        return (BsAreaReDomain) htmlIBaseService.senReObject(pmap, BsAreaReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsAreaReDomain.class);
     }
 
     public HtmlJsonReBean deleteArea(Integer areaId) {
@@ -78,7 +78,7 @@ public class BsAreaService extends SupperFacade {
     public BsAreaReDomain getAreaByCode(Map<String, Object> paramMap) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.area.getAreaByCode");
         pmap.putParamToJson("map", paramMap);
-        return (BsAreaReDomain) htmlIBaseService.senReObject(pmap, BsAreaReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsAreaReDomain.class);
     }
 
     public HtmlJsonReBean delAreaByCode(Map<String, Object> paramMap) {

@@ -38,7 +38,7 @@ public class BsCollService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.coll.getColl");
         // The id goes as a plain parameter under "collId", not as JSON.
         pmap.putParam("collId", collId);
-        return (BsCollReDomain) htmlIBaseService.senReObject(pmap, BsCollReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsCollReDomain.class);
     }
 
     public HtmlJsonReBean deleteColl(Integer collId) {
@@ -65,7 +65,7 @@ public class BsCollService extends SupperFacade {
     public BsCollReDomain getCollByCode(Map<String, Object> paramMap) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.coll.getCollByCode");
         pmap.putParamToJson("map", paramMap);
-        return (BsCollReDomain) htmlIBaseService.senReObject(pmap, BsCollReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsCollReDomain.class);
     }
 
     /**

@@ -36,7 +36,7 @@ public class BsProvinceService extends SupperFacade {
     public BsProvinceReDomain getProvince(Integer provinceId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.province.getProvince");
         pmap.putParam("provinceId", provinceId);
-        return (BsProvinceReDomain) htmlIBaseService.senReObject(pmap, BsProvinceReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsProvinceReDomain.class);
     }
 
     /**
@@ -78,7 +78,7 @@ public class BsProvinceService extends SupperFacade {
     public BsProvinceReDomain getProvinceByCode(Map<String, Object> paramMap) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.province.getProvinceByCode");
         pmap.putParamToJson("map", paramMap);
-        return (BsProvinceReDomain) htmlIBaseService.senReObject(pmap, BsProvinceReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsProvinceReDomain.class);
     }
 
     public HtmlJsonReBean delProvinceByCode(Map<String, Object> paramMap) {

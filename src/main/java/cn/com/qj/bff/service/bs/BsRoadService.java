@@ -26,7 +26,7 @@ public class BsRoadService extends SupperFacade  {
         // The key is "RoadId" with a capital R, unlike areaId or collId elsewhere. The string is
         // sent as written, so it must stay as the remote route reads it.
         pmap.putParam("RoadId",RoadId);
-        return (BsRoadReDomain) htmlIBaseService.senReObject(pmap, BsRoadReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsRoadReDomain.class);
     }
     
     
@@ -69,7 +69,7 @@ public class BsRoadService extends SupperFacade  {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("bs.road.getRoadByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("RoadCode", RoadCode);
-        return (BsRoadReDomain) htmlIBaseService.senReObject(pmap, BsRoadReDomain.class);
+        return htmlIBaseService.senReObject(pmap, BsRoadReDomain.class);
     }
     
     

@@ -29,7 +29,7 @@ public class CdCardpChangeService extends SupperFacade {
 		// this string and in the parameter keys.
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardpchange.getCardpChange");
 		pmap.putParam("cardpChangeId", cardpChangeId);
-		return (CdCardpChangeReDomain) htmlIBaseService.senReObject(pmap,CdCardpChangeReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpChangeReDomain.class);
 	}
 	
 	/**
@@ -68,7 +68,7 @@ public class CdCardpChangeService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardpchange.getCardpChangeByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("cardpChangeCode", cardpChangeCode);
-		return (CdCardpChangeReDomain) htmlIBaseService.senReObject(pmap,CdCardpChangeReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpChangeReDomain.class);
 	}
 	
 	public HtmlJsonReBean saveCardpChange(CdCardpChangeDomain cdCardpChangeDomain) {

@@ -36,7 +36,7 @@ public class CdCardpService extends SupperFacade {
 	public CdCardpReDomain getCardp(Integer cardpId) {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardp.getCardp");
 		pmap.putParam("cardpId", cardpId);
-		return (CdCardpReDomain) htmlIBaseService.senReObject(pmap,CdCardpReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpReDomain.class);
 	}
 	
 	public HtmlJsonReBean saveCardp(CdCardpDomain cdCardpDomain) {
@@ -79,7 +79,7 @@ public class CdCardpService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardp.getCardpByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("cardpCode", cardpCode);
-		return (CdCardpReDomain) htmlIBaseService.senReObject(pmap,CdCardpReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpReDomain.class);
 	}
 	
 	/**

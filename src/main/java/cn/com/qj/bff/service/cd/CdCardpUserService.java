@@ -93,7 +93,7 @@ public class CdCardpUserService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardpuser.getCardpUserByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("cardpUserCode", cardpUserCode);
-		return (CdCardpUserReDomain) htmlIBaseService.senReObject(pmap,CdCardpUserReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpUserReDomain.class);
 	}
 	
 	public HtmlJsonReBean deleteCardpUserByCode(String tenantCode, String cardpUserCode) {
@@ -109,7 +109,7 @@ public class CdCardpUserService extends SupperFacade {
 	public CdCardpUserReDomain getCardpUser(Integer cardpUserId) {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdcardpuser.getCardpUser");
 		pmap.putParam("cardpUserId", cardpUserId);
-		return (CdCardpUserReDomain) htmlIBaseService.senReObject(pmap,CdCardpUserReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardpUserReDomain.class);
 	}
 
 }

@@ -78,7 +78,7 @@ public class CdCardplistService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdCardplist.getCardplistByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("cardplistCode", cardplistCode);
-		return (CdCardplistReDomain) htmlIBaseService.senReObject(pmap,CdCardplistReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardplistReDomain.class);
 	}
 	
 	public HtmlJsonReBean updateCardplistStateByCode(String tenantCode, String cardplistCode, Integer dataState,Integer oldDataState) {
@@ -102,7 +102,7 @@ public class CdCardplistService extends SupperFacade {
 	public CdCardplistReDomain getCardplist(Integer cardplistId) {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("cd.cdCardplist.getCardplist");
 		pmap.putParam("cardplistId", cardplistId);
-		return (CdCardplistReDomain) htmlIBaseService.senReObject(pmap,CdCardplistReDomain.class);
+		return htmlIBaseService.senReObject(pmap,CdCardplistReDomain.class);
 	}
 	
 	/**

@@ -61,7 +61,7 @@ public class CmsAdvertiseService extends SupperFacade {
         pmap.putParamToJson("map",map);
         // This lookup and getadvertise use senReObject, which yields a single CmsAdvertiseReDomain
         // instead of a HtmlJsonReBean status.
-        return (CmsAdvertiseReDomain) htmlIBaseService.senReObject(pmap, CmsAdvertiseReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmsAdvertiseReDomain.class);
     }
 
     //cms.advertise.deladvertiseByCode
@@ -107,7 +107,7 @@ public class CmsAdvertiseService extends SupperFacade {
     public CmsAdvertiseReDomain getadvertise(Integer advertiseId) {
         PostParamMap<String, Object> pmap = new PostParamMap("cms.advertise.getadvertise");
         pmap.putParam("advertiseId",advertiseId);
-        return (CmsAdvertiseReDomain) htmlIBaseService.senReObject(pmap, CmsAdvertiseReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmsAdvertiseReDomain.class);
     }
 
 

@@ -82,7 +82,7 @@ public class CmsContlistConfService extends SupperFacade {
     public CmsContlistConfReDomain getContlistConf(Integer contlistConfId) {
         PostParamMap<String, Object> pmap = new PostParamMap("cms.notice.getContlistConf");
         pmap.putParam("contlistConfId",contlistConfId);
-        return (CmsContlistConfReDomain) htmlIBaseService.senReObject(pmap, CmsContlistConfReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmsContlistConfReDomain.class);
     }
     //cms.notice.deleteContlistConfByCode
     public HtmlJsonReBean deleteContlistConfByCode(String tenantCode, String contlistConfCode) {
@@ -98,7 +98,7 @@ public class CmsContlistConfService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("cms.notice.getContlistConfByCode");
         pmap.putParam("tenantCode",tenantCode);
         pmap.putParam("contlistConfCode",contlistConfCode);
-        return (CmsContlistConfReDomain) htmlIBaseService.senReObject(pmap, CmsContlistConfReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmsContlistConfReDomain.class);
     }
 
 

@@ -55,7 +55,7 @@ public class TrainService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cms.portal.getTrain");
 		// The id is sent as a plain parameter; the reply is mapped onto CmsTrainReDomain.
 		pmap.putParam("trainId", trainId);
-		return (CmsTrainReDomain) htmlIBaseService.senReObject(pmap, CmsTrainReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmsTrainReDomain.class);
 	}
 	
 	

@@ -42,7 +42,7 @@ public class DaOpsetService extends SupperFacade{
 		pmap.putParam("opsetId",opsetId);
 		// The reply is mapped onto DaOpsetReDomain, which can hold more than the DaOpsetDomain
 		// sent on save and update.
-		return (DaOpsetReDomain) htmlIBaseService.senReObject(pmap,DaOpsetReDomain.class);
+		return htmlIBaseService.senReObject(pmap,DaOpsetReDomain.class);
 	}
 	
 	/** 
@@ -140,7 +140,7 @@ public class DaOpsetService extends SupperFacade{
 			PostParamMap<String, Object> pmap = new PostParamMap<String,Object>("da.daopset.getOpsetByCode");
 			pmap.putParam("tenantCode",tenantCode );
 			pmap.putParam("opsetCode",opsetCode );
-			return (DaOpsetReDomain) htmlIBaseService.senReObject(pmap,DaOpsetReDomain.class);
+			return htmlIBaseService.senReObject(pmap,DaOpsetReDomain.class);
 	 }
 	
 	/** 

@@ -39,7 +39,7 @@ public class DaOpsumListService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("da.daopsumlist.getOpsumList");
 		pmap.putParam("opsumlistId", opsumlistId);
 		// The reply is mapped onto DaOpsumListReDomain, the returned form of a report field.
-		return (DaOpsumListReDomain) htmlIBaseService.senReObject(pmap,DaOpsumListReDomain.class);
+		return htmlIBaseService.senReObject(pmap,DaOpsumListReDomain.class);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class DaOpsumListService extends SupperFacade {
 		// The code alone is not the lookup key; the tenant is sent with it.
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("opsumlistCode", opsumlistCode);
-		return (DaOpsumListReDomain) htmlIBaseService.senReObject(pmap,DaOpsumListReDomain.class);
+		return htmlIBaseService.senReObject(pmap,DaOpsumListReDomain.class);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class DaOpsumOrderlistService extends SupperFacade{
 			// Tenant and code together identify one order-list record.
 			pmap.putParam("tenantCode",tenantCode );
 			pmap.putParam("opsumOrderlistCode",opsumOrderlistCode );
-			return (DaOpsumOrderlistReDomain) htmlIBaseService.senReObject(pmap,DaOpsumOrderlistReDomain.class);
+			return htmlIBaseService.senReObject(pmap,DaOpsumOrderlistReDomain.class);
 	 }	
 	
 	/**
@@ -129,7 +129,7 @@ public class DaOpsumOrderlistService extends SupperFacade{
 			PostParamMap<String, Object> pmap = new PostParamMap<String,Object>("da.daopsumorderlist.getOpsumOrderList");
 			pmap.putParam("opsumOrderlistId",opsumOrderlistId );
 			// The reply is mapped onto DaOpsumOrderlistReDomain.
-			return (DaOpsumOrderlistReDomain) htmlIBaseService.senReObject(pmap,DaOpsumOrderlistReDomain.class);
+			return htmlIBaseService.senReObject(pmap,DaOpsumOrderlistReDomain.class);
 	 }	
 	
 	/**

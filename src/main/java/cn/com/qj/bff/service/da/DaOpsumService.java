@@ -38,7 +38,7 @@ public class DaOpsumService   extends SupperFacade{
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("da.daopsum.getOpsum");
 		pmap.putParam("opsumId", opsumId);
 		// The reply is mapped onto DaOpsumReDomain.
-		return (DaOpsumReDomain) htmlIBaseService.senReObject(pmap,DaOpsumReDomain.class);
+		return htmlIBaseService.senReObject(pmap,DaOpsumReDomain.class);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class DaOpsumService   extends SupperFacade{
 		pmap.putParam("tenantCode", tenantCode);
 		// The code is looked up within the given tenant.
 		pmap.putParam("opsumCode", opsumCode);
-		return (DaOpsumReDomain) htmlIBaseService.senReObject(pmap,DaOpsumReDomain.class);
+		return htmlIBaseService.senReObject(pmap,DaOpsumReDomain.class);
 	}
 
 	/**

@@ -738,7 +738,7 @@ public class DisContractService extends SupperFacade {
 		pmap.putParam("memberCcode", memberCcode);
 		pmap.putParam("channelCode", channelCode);
 		pmap.putParam("tenantCode", tenantCode);
-		return (GoodsBean) htmlIBaseService.senReObject(pmap,GoodsBean.class);
+		return htmlIBaseService.senReObject(pmap,GoodsBean.class);
 	}
 
 }

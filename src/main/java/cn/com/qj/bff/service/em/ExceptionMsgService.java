@@ -56,7 +56,7 @@ public class ExceptionMsgService extends SupperFacade {
     public EmExceptionMsgReDomain getExceptionMsg(Integer exceptionMsgId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("em.exception.getExceptionMsg");
         pmap.putParam("exceptionMsgId", exceptionMsgId);
-        return (EmExceptionMsgReDomain) this.htmlIBaseService.senReObject(pmap, EmExceptionMsgReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, EmExceptionMsgReDomain.class);
     }
     
     

@@ -49,7 +49,7 @@ public class ExceptionParamService extends SupperFacade {
     public EmExceptionParamReDomain getExceptionParam(Integer exceptionParamId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("em.exception.getExceptionParam");
         pmap.putParam("exceptionParamId", exceptionParamId);
-        return (EmExceptionParamReDomain) this.htmlIBaseService.senReObject(pmap, EmExceptionParamReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, EmExceptionParamReDomain.class);
     }
 
     public HtmlJsonReBean updateExceptionParam(EmExceptionParamDomain emExceptionParamDomain) {

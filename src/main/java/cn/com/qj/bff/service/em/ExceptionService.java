@@ -22,7 +22,7 @@ public class ExceptionService extends SupperFacade {
     public EmExceptionReDomain getException(Integer exceptionId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("em.exception.getException");
         pmap.putParam("exceptionId", exceptionId);
-        return (EmExceptionReDomain) this.htmlIBaseService.senReObject(pmap, EmExceptionReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, EmExceptionReDomain.class);
     }
 
     public HtmlJsonReBean saveException(EmExceptionDomain emExceptionDomain) {

@@ -42,7 +42,7 @@ public class FchannelService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fm.file.getFchannelByCode");
 		pmap.putParam("fchannelCode", fchannelCode);
 		pmap.putParam("tenantCode", tenantCode);
-		return (FmFilelistReDomainBean) this.htmlIBaseService.senReObject(pmap, FmFilelistReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, FmFilelistReDomainBean.class);
 	}
     
     public HtmlJsonReBean deleteFchannel(Integer fchannelId) {
@@ -76,7 +76,7 @@ public class FchannelService extends SupperFacade {
     public FmFilelistReDomainBean getFchannel(Integer fchannelId) {
 		PostParamMap<String, Object> pmap = new  PostParamMap<String, Object>("fm.file.getFchannel");
 		pmap.putParam("fchannelId", fchannelId);
-		return (FmFilelistReDomainBean) this.htmlIBaseService.senReObject(pmap, FmFilelistReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, FmFilelistReDomainBean.class);
 	}
     
     /**

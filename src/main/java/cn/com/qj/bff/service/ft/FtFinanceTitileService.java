@@ -29,7 +29,7 @@ public class FtFinanceTitileService extends SupperFacade {
         pmap.putParam("financeTitileId", financeTitileId);
         // The reply is mapped onto FtFinanceTitileReDomain; what comes back when no row matches
         // depends on senReObject.
-        return (FtFinanceTitileReDomain) htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
     }
 
     /** 根据编码获取 */
@@ -39,7 +39,7 @@ public class FtFinanceTitileService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ft.financeTitile.getFinanceTitileByCode");
         pmap.putParam("financeTitileCode", financeTitileCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (FtFinanceTitileReDomain) htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
     }
 
     /** 根据ID删除 */
@@ -89,7 +89,7 @@ public class FtFinanceTitileService extends SupperFacade {
     public FtFinanceTitileDailyReDomain getFinanceTitileDaily(Integer financeTitileDailyId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ft.financeTitile.getFinanceTitileDaily");
         pmap.putParam("financeTitileDailyId", financeTitileDailyId);
-        return (FtFinanceTitileDailyReDomain) htmlIBaseService.senReObject(pmap, FtFinanceTitileDailyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, FtFinanceTitileDailyReDomain.class);
     }
 
     /** 根据ID删除 */
@@ -129,7 +129,7 @@ public class FtFinanceTitileService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ft.financeTitile.queryTitileByCache");
         pmap.putParam("financeTitileCode", financeTitileCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (FtFinanceTitileReDomain) htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, FtFinanceTitileReDomain.class);
     }
 
     /** 保存 */

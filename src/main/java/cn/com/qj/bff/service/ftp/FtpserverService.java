@@ -88,6 +88,6 @@ public class FtpserverService extends SupperFacade {
 		pmap.putParam("ftpserverId",ftpserverId);
 		// The reply is mapped onto FtpFtpserverReDomainBean; the result on a missing id depends on
 		// senReObject.
-		return (FtpFtpserverReDomainBean) htmlIBaseService.senReObject(pmap,FtpFtpserverReDomainBean.class);
+		return htmlIBaseService.senReObject(pmap,FtpFtpserverReDomainBean.class);
 	}
 }

@@ -51,7 +51,7 @@ public class FtpuserService extends SupperFacade {
 		pmap.putParam("ftpuserCode",ftpuserCode);
 		// The reply is mapped onto FtpFtpuserReDomainBean; the result for an unknown code depends
 		// on senReObject.
-		return (FtpFtpuserReDomainBean) htmlIBaseService.senReObject(pmap,FtpFtpuserReDomainBean.class);
+		return htmlIBaseService.senReObject(pmap,FtpFtpuserReDomainBean.class);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class FtpuserService extends SupperFacade {
 	public FtpFtpuserReDomainBean getFtpuser(Integer ftpuserId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("ftp.ftp.getFtpuser");
 		pmap.putParam("ftpuserId",ftpuserId);
-		return (FtpFtpuserReDomainBean) htmlIBaseService.senReObject(pmap,FtpFtpuserReDomainBean.class);
+		return htmlIBaseService.senReObject(pmap,FtpFtpuserReDomainBean.class);
 	}
 	/**
 	 * 根据Id删除

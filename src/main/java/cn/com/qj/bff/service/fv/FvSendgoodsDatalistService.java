@@ -164,7 +164,7 @@ public class FvSendgoodsDatalistService extends SupperFacade {
         pmap.putParam("sendgoodsDatalistbakId", sendgoodsDatalistbakId);
         // The reply is mapped onto FvSendgoodsDatalistbakReDomain. A missing record is reported
         // the way senReObject reports it, not by this method.
-        return (FvSendgoodsDatalistbakReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
     }
 
    /**
@@ -201,7 +201,7 @@ public class FvSendgoodsDatalistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.sendgoodsDatalist.getSendgoodsDatalistbakByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("sendgoodsDatalistCode", sendgoodsDatalistCode);
-        return (FvSendgoodsDatalistbakReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
     }
 
 
@@ -255,7 +255,7 @@ public class FvSendgoodsDatalistService extends SupperFacade {
         // code are known.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.sendgoodsDatalist.getSendgoodsDatalist");
         pmap.putParam("sendgoodsDatalistId", sendgoodsDatalistId);
-        return (FvSendgoodsDatalistReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistReDomain.class);
     }
 
     /**
@@ -289,7 +289,7 @@ public class FvSendgoodsDatalistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.sendgoodsDatalist.getSendgoodsDatalistByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("sendgoodsDatalistCode", sendgoodsDatalistCode);
-        return (FvSendgoodsDatalistReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistReDomain.class);
     }
 
 

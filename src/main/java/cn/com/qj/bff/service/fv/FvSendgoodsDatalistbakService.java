@@ -122,7 +122,7 @@ public class FvSendgoodsDatalistbakService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.fvSendgoodsDatalistbak.getSendgoodsDatalistbak");
         pmap.putParam("sendgoodsDatalistbakId", sendgoodsDatalistbakId);
         // The reply is mapped onto the backup result domain by senReObject.
-        return (FvSendgoodsDatalistbakReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
     }
 
    /**
@@ -159,7 +159,7 @@ public class FvSendgoodsDatalistbakService extends SupperFacade {
         // The key must be "sendgoodsDatalistbakCode" for this API group, matching the delete and
         // update by code.
         pmap.putParam("sendgoodsDatalistbakCode", sendgoodsDatalistbakCode);
-        return (FvSendgoodsDatalistbakReDomain) this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, FvSendgoodsDatalistbakReDomain.class);
     }
 
 

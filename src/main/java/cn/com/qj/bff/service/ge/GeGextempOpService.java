@@ -38,7 +38,7 @@ public class GeGextempOpService extends SupperFacade {
         postParamMap.putParam("gextempOpId", gextempOpId);
         // senReObject maps the reply onto the given class, so the class passed here decides the
         // shape of the returned object.
-        return (GeGextempOpReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempOpReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, GeGextempOpReDomain.class);
     }
 
     /**
@@ -184,7 +184,7 @@ public class GeGextempOpService extends SupperFacade {
         PostParamMap<String, Object> postParamMap = new PostParamMap<String, Object>("ge.gextempOp.getGextempOpByCode");
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("gextempOpCode", gextempOpCode);
-        return (GeGextempOpReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempOpReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, GeGextempOpReDomain.class);
     }
 
     /**
@@ -266,7 +266,7 @@ public class GeGextempOpService extends SupperFacade {
     public GeGextempOpfileReDomain getGextempOpfile(Integer gextempOpfileId) {
         PostParamMap<String, Object> postParamMap = new PostParamMap<String, Object>("ge.gextempOp.getGextempOpfile");
         postParamMap.putParam("gextempOpfileId", gextempOpfileId);
-        return (GeGextempOpfileReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempOpfileReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, GeGextempOpfileReDomain.class);
     }
 
     /**
@@ -307,7 +307,7 @@ public class GeGextempOpService extends SupperFacade {
         // The file lookup by code is tenant-scoped, the same as the operation lookup by code.
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("gextempOpfileCode", gextempOpfileCode);
-        return (GeGextempOpfileReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempOpfileReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, GeGextempOpfileReDomain.class);
     }
 
     /**

@@ -106,7 +106,7 @@ public class GeGextempRuleService extends SupperFacade {
         PostParamMap<String, Object> postParamMap=new PostParamMap<String, Object>("ge.gextempRule.getGextempRule");
         postParamMap.putParam("gextempRuleId", gextempRuleId);
         // The returned object is mapped to GeGextempRuleReDomain by the class passed here.
-        return (GeGextempRuleReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempRuleReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempRuleReDomain.class);	}
 
     /**
      * ge.gextempRule.deleteGextempRule-服务说明:模板规则默认删除服务
@@ -144,7 +144,7 @@ public class GeGextempRuleService extends SupperFacade {
         PostParamMap<String, Object> postParamMap=new PostParamMap<String, Object>("ge.gextempRule.getGextempRuleByCode");
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("gextempRuleCode", gextempRuleCode);
-        return (GeGextempRuleReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempRuleReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempRuleReDomain.class);	}
 
     /**
      * ge.gextempRule.deleteGextempRuleByCode-服务说明:模板规则默认删除服务(根据代码删除)

@@ -136,7 +136,7 @@ public class GeGextempService extends SupperFacade {
         // record or none at all.
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("gextempCode", gextempCode);
-        return (GeGextempReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempReDomain.class);	}
 
     /**
      * ge.gextemp.getGextemp-服务说明:文档模板查询服务
@@ -147,7 +147,7 @@ public class GeGextempService extends SupperFacade {
     public GeGextempReDomain getGextemp(Integer gextempId){
         PostParamMap<String, Object> postParamMap=new PostParamMap<String, Object>("ge.gextemp.getGextemp");
         postParamMap.putParam("gextempId", gextempId);
-        return (GeGextempReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempReDomain.class);	}
 
     /**
      * ge.gextemp.deleteGextempByCode-服务说明:文档模板删除服务(根据代码删除)
@@ -251,7 +251,7 @@ public class GeGextempService extends SupperFacade {
     public GeGextempListReDomain getGextempList(Integer gextempListId){
         PostParamMap<String, Object> postParamMap=new PostParamMap<String, Object>("ge.gextemp.getGextempList");
         postParamMap.putParam("gextempListId", gextempListId);
-        return (GeGextempListReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempListReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempListReDomain.class);	}
 
     /**
      * ge.gextemp.deleteGextempList-服务说明:文档模板结构删除服务
@@ -290,7 +290,7 @@ public class GeGextempService extends SupperFacade {
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("gextempListCode", gextempListCode);
         // The lookup by code returns the structure domain and needs both the tenant and the code.
-        return (GeGextempListReDomain) htmlIBaseService.senReObject(postParamMap, GeGextempListReDomain.class);	}
+        return htmlIBaseService.senReObject(postParamMap, GeGextempListReDomain.class);	}
 
     /**
      * ge.gextemp.deleteGextempListByCode-服务说明:文档模板结构删除服务(根据代码删除)

@@ -186,7 +186,7 @@ public class ChannelService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mc.channel.getMcChannelList");
 		pmap.putParam("channelListId", channelListId);
 		// Deserialized into the given class; the result shape depends on the remote response.
-		return (McChannelListReDomainBean) this.htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
 	}
 	
 	/**
@@ -259,7 +259,7 @@ public class ChannelService extends SupperFacade {
 	public McChannelReDomainBean getMcChannel(Integer channelId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mc.channel.getMcChannel");
 		pmap.putParam("channelId", channelId);
-		return (McChannelReDomainBean) this.htmlIBaseService.senReObject(pmap, McChannelReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, McChannelReDomainBean.class);
 	}
 	
 	

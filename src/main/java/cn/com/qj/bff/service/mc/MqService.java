@@ -31,7 +31,7 @@ public class MqService extends SupperFacade {
 		// McMqserverReDomainBean; callers receive that type.
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mc.channel.getMqserver");
 		pmap.putParam("mqserverId", mqserverId);
-		return (McChannelListReDomainBean) this.htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
 	}
 	
 	/**

@@ -72,7 +72,7 @@ public class MarketingApiListService extends SupperFacade {
 		pmap.putParam("apilistId", apilistId);
 		// Reply is mapped to MkMarketingApiListReDomainBean; a missing record yields whatever the
 		// remote reply maps to.
-		return (MkMarketingApiListReDomainBean) this.htmlIBaseService.senReObject(pmap, MkMarketingApiListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, MkMarketingApiListReDomainBean.class);
 		
 	}
 	

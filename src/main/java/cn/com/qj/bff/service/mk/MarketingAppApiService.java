@@ -70,7 +70,7 @@ public class MarketingAppApiService extends SupperFacade {
 		pmap.putParam("appapiId", appapiId);
 		// The reply is mapped to the API list bean type, so callers get
 		// MkMarketingApiListReDomainBean, not an app-API bean.
-		return (MkMarketingApiListReDomainBean) this.htmlIBaseService.senReObject(pmap, MkMarketingApiListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, MkMarketingApiListReDomainBean.class);
 		
 	}
 	

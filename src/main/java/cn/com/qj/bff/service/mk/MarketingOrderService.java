@@ -30,7 +30,7 @@ public class MarketingOrderService extends SupperFacade {
 		pmap.putParamToJson("mkMarketingOrderDomainBean", mkMarketingOrderDomainBean);
 		// Returns the reply deserialized as Integer rather than a message bean, so callers get a
 		// bare value and no message.
-		return (Integer) this.htmlIBaseService.senReObject(pmap, Integer.class);
+		return this.htmlIBaseService.senReObject(pmap, Integer.class);
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public class MarketingOrderService extends SupperFacade {
 	public MkMarketingOrderReDomainBean getMarketingOrder(Integer orderId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mk.marketing.getMarketingOrder");
 		pmap.putParam("orderId", orderId);
-		return (MkMarketingOrderReDomainBean) this.htmlIBaseService.senReObject(pmap, MkMarketingOrderReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, MkMarketingOrderReDomainBean.class);
 		
 	}
 	

@@ -63,7 +63,7 @@ public class MarketingProcessService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mk.marketing.queryMarketingRule");
 		pmap.putParamToJson("map", map);
 		// Returns a single bean, not a list, even though the input is a query map.
-		return (MkMarketingApiLinkReDomainBean) this.htmlIBaseService.senReObject(pmap,MkMarketingApiLinkReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap,MkMarketingApiLinkReDomainBean.class);
 	}
 	
 

@@ -46,7 +46,7 @@ public class MnsMnsmemreService extends SupperFacade {
         pmap.putParam("mnsmemreId", mnsmemreId);
         // The reply is mapped onto MnsMnsmemreReDomain; the result depends on what senReObject
         // does when nothing matches the id.
-        return (MnsMnsmemreReDomain) htmlIBaseService.senReObject(pmap, MnsMnsmemreReDomain.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnsmemreReDomain.class);
     }
 
     
@@ -97,7 +97,7 @@ public class MnsMnsmemreService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.MnsMnsmemre.getMnsmemreByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("mnsmemreCode", mnsmemreCode);
-        return (MnsMnsmemreReDomain) htmlIBaseService.senReObject(pmap, MnsMnsmemreReDomain.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnsmemreReDomain.class);
     }
 
     

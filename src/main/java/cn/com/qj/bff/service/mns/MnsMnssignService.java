@@ -57,7 +57,7 @@ public class MnsMnssignService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.MnsMnssign.getMnssign");
         pmap.putParam("mnssignId", mnssignId);
         // The reply is mapped onto MnsMnssignReDomain by senReObject.
-        return (MnsMnssignReDomain) htmlIBaseService.senReObject(pmap, MnsMnssignReDomain.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnssignReDomain.class);
     }
 
     
@@ -127,7 +127,7 @@ public class MnsMnssignService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.MnsMnssign.getMnssignByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("mnssignCode", mnssignCode);
-        return (MnsMnssignReDomain) htmlIBaseService.senReObject(pmap, MnsMnssignReDomain.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnssignReDomain.class);
     }
 
     

@@ -85,7 +85,7 @@ public class MnsblistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.mns.getMnsblist");
         pmap.putParam("mnsblistId", mnsblistId);
         // The reply is mapped onto MnsMnsblistReDomainBean by senReObject.
-        return (MnsMnsblistReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnsblistReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnsblistReDomainBean.class);
     }
 
     

@@ -40,7 +40,7 @@ public class MnschannelService extends SupperFacade {
     public MnsMnschannelReDomainBean getMnschannel(Integer mnschannelId){
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.mns.getMnschannel");
         pmap.putParam("mnschannelId", mnschannelId);
-        return (MnsMnschannelReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnschannelReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnschannelReDomainBean.class);
     }
 
     

@@ -37,7 +37,7 @@ public class MnsconfigService extends SupperFacade {
     public MnsMnsconfigReDomainBean getMnsconfig(Integer mnsconfigId){
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mns.mns.getMnsconfig");
         pmap.putParam("mnsconfigId", mnsconfigId);
-        return (MnsMnsconfigReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnsconfigReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnsconfigReDomainBean.class);
     }
 
     

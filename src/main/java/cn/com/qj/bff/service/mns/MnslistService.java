@@ -46,7 +46,7 @@ public class MnslistService extends SupperFacade {
         // The id is put as a plain parameter, not as JSON. The remote side matches it by the key
         // "mnslistId".
         pmap.putParam("mnslistId", mnslistId);
-        return (MnsMnslistReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnslistReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnslistReDomainBean.class);
     }
 
     /**

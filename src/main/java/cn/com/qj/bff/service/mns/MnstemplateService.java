@@ -131,7 +131,7 @@ public class MnstemplateService extends SupperFacade {
     	PostParamMap<String, Object> pmap = new PostParamMap<>("mns.mns.getMnstemplateByCode");
         pmap.putParam("mnstemplateCode", mnstemplateCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (MnsMnstemplateReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnstemplateReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, MnsMnstemplateReDomainBean.class);
     }
     
     /**
@@ -146,7 +146,7 @@ public class MnstemplateService extends SupperFacade {
     	// type chooses the route.
     	PostParamMap<String, Object> pmap = new PostParamMap<>("mns.mns.getMnstemplate");
        pmap.putParam("mnstemplateId", mnstemplateId);
-       return (MnsMnstemplateReDomainBean) htmlIBaseService.senReObject(pmap, MnsMnstemplateReDomainBean.class);
+       return htmlIBaseService.senReObject(pmap, MnsMnstemplateReDomainBean.class);
     }
 
     /**

@@ -73,7 +73,7 @@ public class MmenuService extends SupperFacade {
 	public MpMmenuReDomainBean getMmenu(Integer mmenuId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mp.mpermis.getMmenu");
        pmap.putParam("mmenuId", mmenuId);
-       return (MpMmenuReDomainBean) htmlIBaseService.senReObject(pmap, MpMmenuReDomainBean.class);
+       return htmlIBaseService.senReObject(pmap, MpMmenuReDomainBean.class);
 	}
     
 	 /**

@@ -65,7 +65,7 @@ public class MopPermissionService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mp.mpermis.getMopPermission");
        // The key is spelled "mopPermssionId" to match the remote parameter name.
        pmap.putParam("mopPermssionId", mopPermssionId);
-       return (MpMopPermissionReDomainBean) htmlIBaseService.senReObject(pmap, MpMopPermissionReDomainBean.class);
+       return htmlIBaseService.senReObject(pmap, MpMopPermissionReDomainBean.class);
 	}
 
     /**

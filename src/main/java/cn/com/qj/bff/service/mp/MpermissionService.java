@@ -36,7 +36,7 @@ public class MpermissionService extends SupperFacade {
         pmap.putParamToJson("mpMpermissionDomainBean", mpMpermissionDomainBean);
         // Unlike the update and delete calls, this one maps the reply onto
         // MpMpermissionReDomainBean instead of returning the generic message bean.
-        return (MpMpermissionReDomainBean) this.htmlIBaseService.senReObject(pmap, MpMpermissionReDomainBean.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpermissionReDomainBean.class);
     }
     
     /**
@@ -60,7 +60,7 @@ public class MpermissionService extends SupperFacade {
         // The id is passed as a plain parameter, not as JSON. A null id is forwarded unchanged,
         // since nothing here checks it.
         pmap.putParam("mpermissionId", mpermissionId);
-        return (MpMpermissionReDomainBean) this.htmlIBaseService.senReObject(pmap, MpMpermissionReDomainBean.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpermissionReDomainBean.class);
     }
     
     /**
@@ -134,7 +134,7 @@ public class MpermissionService extends SupperFacade {
         // The id parameter is named mpermissionListId. It is a separate key from the mpermissionId
         // used for the main table.
         pmap.putParam("mpermissionListId", mpermissionListId);
-        return (MpMpermissionListReDomainBean) this.htmlIBaseService.senReObject(pmap, MpMpermissionListReDomainBean.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpermissionListReDomainBean.class);
     }
     
     /**

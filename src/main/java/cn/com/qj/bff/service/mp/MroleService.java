@@ -95,7 +95,7 @@ public class MroleService extends SupperFacade {
         // The id key here is mroleId, while the state update sends roleId for the same kind of
         // record. Each key must match its own remote operation.
         pmap.putParam("mroleId", mroleId);
-        return (MpMroleReDomainBean) this.htmlIBaseService.senReObject(pmap, MpMroleReDomainBean.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMroleReDomainBean.class);
     }
     
     /**

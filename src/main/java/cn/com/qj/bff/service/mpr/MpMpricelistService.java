@@ -58,7 +58,7 @@ public class MpMpricelistService extends SupperFacade {
         // The lookup is by numeric id. The ByCode variants below identify a row by the pair of
         // tenantCode and code instead.
         pmap.putParam("mpricelistId", mpricelistId);
-        return (MpMpricelistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpricelistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpricelistReDomain.class);
     }
     
     /**
@@ -139,7 +139,7 @@ public class MpMpricelistService extends SupperFacade {
         // plain parameters.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("mpricelistCode", mpricelistCode);
-        return (MpMpricelistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpricelistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpricelistReDomain.class);
     }
     
     /**
@@ -175,7 +175,7 @@ public class MpMpricelistService extends SupperFacade {
         // The member row id key is mpriceMemlistId. It is distinct from mpricelistId on the main
         // table.
         pmap.putParam("mpriceMemlistId", mpriceMemlistId);
-        return (MpMpriceMemlistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpriceMemlistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpriceMemlistReDomain.class);
     }
     /**
      * 根据code获取表--价格表用户接口
@@ -186,7 +186,7 @@ public class MpMpricelistService extends SupperFacade {
         // A member row is identified by tenantCode plus mpriceMemlistCode.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("mpriceMemlistCode", mpriceMemlistCode);
-        return (MpMpriceMemlistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpriceMemlistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpriceMemlistReDomain.class);
     }
     /**
      * 批量保存会员接口
@@ -291,7 +291,7 @@ public class MpMpricelistService extends SupperFacade {
         // A conflist row is identified by tenantCode plus mpriceConflistCode.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("mpriceConflistCode", mpriceConflistCode);
-        return (MpMpriceConflistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpriceConflistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpriceConflistReDomain.class);
     }
     
     /**
@@ -302,7 +302,7 @@ public class MpMpricelistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mpr.mpMpricelist.getMpMpriceConflist");
         // The lookup is by conflist id.
         pmap.putParam("mpriceConflistId", mpriceConflistId);
-        return (MpMpriceConflistReDomain) this.htmlIBaseService.senReObject(pmap, MpMpriceConflistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, MpMpriceConflistReDomain.class);
     }
     /**
      * 根据ID删除表接口

@@ -23,7 +23,7 @@ public class PropertyService extends SupperFacade {
     public MrPropertyReDomain getProperty(Integer propertyId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mr.model.getProperty");
 		pmap.putParam("propertyId", propertyId);
-		return (MrPropertyReDomain) htmlIBaseService.senReObject(pmap, MrPropertyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MrPropertyReDomain.class);
     }
 
 
@@ -83,7 +83,7 @@ public class PropertyService extends SupperFacade {
     public MrPropertyReDomain getPropertyByCode(String propertyCode) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mr.model.getPropertyByCode");
 		pmap.putParam("propertyCode", propertyCode);
-		return (MrPropertyReDomain) htmlIBaseService.senReObject(pmap, MrPropertyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MrPropertyReDomain.class);
     }
 
 }

@@ -53,7 +53,7 @@ public class PropertyValueService extends SupperFacade {
     public MrPropertyValueReDomain getPropertyValue(Integer propertyValueId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("mr.model.getPropertyValue");
 		pmap.putParam("propertyValueId", propertyValueId);
-		return (MrPropertyValueReDomain) htmlIBaseService.senReObject(pmap, MrPropertyValueReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MrPropertyValueReDomain.class);
     }
 
 

@@ -26,7 +26,7 @@ public class MscMschannelService extends SupperFacade {
     public MscMschannelReDomain getMschannel(Integer mschannelId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("msc.mschannel.getMschannel");
 		pmap.putParam("mschannelId", mschannelId);
-		return (MscMschannelReDomain) htmlIBaseService.senReObject(pmap, MscMschannelReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MscMschannelReDomain.class);
     }
 
 
@@ -64,7 +64,7 @@ public class MscMschannelService extends SupperFacade {
     public MscMschannelConfigReDomain getMschannelConfig(Integer mschannelConfigId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("msc.mschannel.getMschannelConfig");
 		pmap.putParam("mschannelConfigId", mschannelConfigId);
-		return (MscMschannelConfigReDomain) htmlIBaseService.senReObject(pmap, MscMschannelConfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MscMschannelConfigReDomain.class);
     }
 
 
@@ -113,7 +113,7 @@ public class MscMschannelService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("msc.mschannel.getMschannelByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("mschannelCode", mschannelCode);
-		return (MscMschannelReDomain) htmlIBaseService.senReObject(pmap, MscMschannelReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MscMschannelReDomain.class);
     }
 
 
@@ -149,7 +149,7 @@ public class MscMschannelService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("msc.mschannel.getMschannelConfigByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("mschannelConfigCode", mschannelConfigCode);
-		return (MscMschannelConfigReDomain) htmlIBaseService.senReObject(pmap, MscMschannelConfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, MscMschannelConfigReDomain.class);
     }
 
 

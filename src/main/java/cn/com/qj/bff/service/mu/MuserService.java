@@ -42,7 +42,7 @@ public class MuserService extends SupperFacade{
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.queryMuMuserByName");
 		pmap.putParamToJson("map",map);
 		// 调用core层服务
-		return (MuMuserReDomainBean) htmlIBaseService.senReObject(pmap, MuMuserReDomainBean.class);
+		return  htmlIBaseService.senReObject(pmap, MuMuserReDomainBean.class);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class MuserService extends SupperFacade{
 		pmap.putParam("password", password);
 		pmap.putParam("appmanageIcode", appmanageIcode);
 		// Map.class is raw here, so callers read the entries without compile-time type checks.
-		return (Map<String, Object>) htmlIBaseService.senReObject(pmap, Map.class);
+		return  htmlIBaseService.senReObject(pmap, Map.class);
 	}
 
 
@@ -143,7 +143,7 @@ public class MuserService extends SupperFacade{
 	public MuMuserReDomainBean getMuser(Integer muserId){
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.getMuser");
 		pmap.putParam("muserId", muserId);
-		return (MuMuserReDomainBean) htmlIBaseService.senReObject(pmap, MuMuserReDomainBean.class);
+		return  htmlIBaseService.senReObject(pmap, MuMuserReDomainBean.class);
 	}
 	public HtmlJsonReBean deleteMuser(Integer muserId){
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.deleteMuser");
@@ -162,7 +162,7 @@ public class MuserService extends SupperFacade{
 	public MuMuserinfoReDomainBean getMuserinfo(Integer muserinfoId){
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.getMuserinfo");
 		pmap.putParam("muserinfoId", muserinfoId);
-		return (MuMuserinfoReDomainBean) htmlIBaseService.senReObject(pmap, MuMuserinfoReDomainBean.class);
+		return  htmlIBaseService.senReObject(pmap, MuMuserinfoReDomainBean.class);
 	}
 
 

@@ -47,7 +47,7 @@ public class MuserlogininfoService extends SupperFacade{
 	public MuMuserlogininfoReDomainBean getMuserlogininfo(Integer userlogininfoId){
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.getMuserlogininfo"); 
 		pmap.putParam("userlogininfoId", userlogininfoId);
-		return (MuMuserlogininfoReDomainBean) htmlIBaseService.senReObject(pmap, MuMuserlogininfoReDomainBean.class);
+		return  htmlIBaseService.senReObject(pmap, MuMuserlogininfoReDomainBean.class);
 	}
 		
 	public HtmlJsonReBean deleteMuserlogininfo(Integer userlogininfoId){
@@ -74,7 +74,7 @@ public class MuserlogininfoService extends SupperFacade{
 		PostParamMap<String, Object> pmap= new PostParamMap<String, Object>("mu.manager.getMuserlogininfoByUserCode");
 		pmap.putParam("userCode", userCode);
 		pmap.putParam("appmanageIcode", appmanageIcode);
-		return (MuMuserlogininfoReDomainBean) htmlIBaseService.senReObject(pmap, MuMuserlogininfoReDomainBean.class);
+		return  htmlIBaseService.senReObject(pmap, MuMuserlogininfoReDomainBean.class);
 	}
 
 }

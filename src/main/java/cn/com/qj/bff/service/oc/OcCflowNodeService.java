@@ -53,7 +53,7 @@ public class OcCflowNodeService extends SupperFacade  {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.CflowNode.getCflowNodeByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("cflowNodeCode", cflowNodeCode);
-        return (OcCflowNodeReDomain) htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
     }
 
 
@@ -77,7 +77,7 @@ public class OcCflowNodeService extends SupperFacade  {
     public OcCflowNodeReDomain getCflowNode(Integer cflowNodeId) {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.CflowNode.getCflowNode");
         pmap.putParam("cflowNodeId", cflowNodeId);
-        return (OcCflowNodeReDomain) htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
     }
 
     /**

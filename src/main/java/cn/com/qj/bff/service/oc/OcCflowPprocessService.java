@@ -82,7 +82,7 @@ public class OcCflowPprocessService extends SupperFacade {
     	// The result is converted to OcCflowPprocessReDomain by senReObject.
     	PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.cflowPprocess.getCflowPprocess");
     	pmap.putParam("cflowPprocessId", cflowPprocessId);
-    	return (OcCflowPprocessReDomain) htmlIBaseService.senReObject(pmap,OcCflowPprocessReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,OcCflowPprocessReDomain.class);
     }
     /**
      * @Description： 根据code获取流程支付进程
@@ -91,7 +91,7 @@ public class OcCflowPprocessService extends SupperFacade {
     	PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.cflowPprocess.getCflowPprocessByCode");
     	pmap.putParam("cflowPprocessCode", cflowPprocessCode);
     	pmap.putParam("tenantCode", tenantCode);
-    	return (OcCflowPprocessReDomain) htmlIBaseService.senReObject(pmap,OcCflowPprocessReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,OcCflowPprocessReDomain.class);
     }
     /**
      * @Description： 删除流程支付进程

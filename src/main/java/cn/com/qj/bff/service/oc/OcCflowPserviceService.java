@@ -63,7 +63,7 @@ public class OcCflowPserviceService extends SupperFacade {
     	// Lookup is by id only. getCflowPserviceByCode takes the service code with the tenant
     	// code.
     	pmap.putParam("cflowPserviceId", cflowPserviceId);
-        return (OcCflowPserviceReDomain) htmlIBaseService.senReObject(pmap, OcCflowPserviceReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcCflowPserviceReDomain.class);
     }
 
     /**
@@ -94,7 +94,7 @@ public class OcCflowPserviceService extends SupperFacade {
     	 // by-code lookup.
     	 pmap.putParam("cflowPserviceCode",cflowPserviceCode);
          pmap.putParam("tenantCode",tenantCode);
-    	 return (OcCflowPserviceReDomain) htmlIBaseService.senReObject(pmap, OcCflowPserviceReDomain.class);
+    	 return htmlIBaseService.senReObject(pmap, OcCflowPserviceReDomain.class);
     }
 
     /**

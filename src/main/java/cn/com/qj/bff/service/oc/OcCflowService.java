@@ -56,7 +56,7 @@ public class OcCflowService extends SupperFacade  {
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.cflow.getCflow");
 		// Lookup is by numeric id; the result is converted to OcCflowReDomain.
 		pmap.putParam("cflowId", cflowId);
-    	return (OcCflowReDomain) htmlIBaseService.senReObject(pmap,OcCflowReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,OcCflowReDomain.class);
     } 
 	/**
 	 * 删除流程信息
@@ -88,7 +88,7 @@ public class OcCflowService extends SupperFacade  {
 	public OcCflowNodeReDomain getCflowNode(Integer cflowNodeId){
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.cflow.getCflowNode");
 		pmap.putParam("cflowNodeId", cflowNodeId);
-    	return (OcCflowNodeReDomain) htmlIBaseService.senReObject(pmap,OcCflowNodeReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,OcCflowNodeReDomain.class);
     } 
 	/**
 	 * 流程初始化到缓存
@@ -126,7 +126,7 @@ public class OcCflowService extends SupperFacade  {
 		// The flow is looked up by payment code plus tenant code, not by id or flow code.
 		pmap.putParam("dicPaypdCode", dicPaypdCode);
 		pmap.putParam("tenantCode", tenantCode);
-    	return (OcCflowReDomain) htmlIBaseService.senReObject(pmap,OcCflowReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,OcCflowReDomain.class);
     } 
 	/**
 	 * 根据流程,父级节点,获取下一支付节点
@@ -195,7 +195,7 @@ public class OcCflowService extends SupperFacade  {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("oc.cflow.getCflowNodeByCode");
         pmap.putParam("cflowNodeCode", cflowNodeCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (OcCflowNodeReDomain) htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcCflowNodeReDomain.class);
     }
     /**
      * 删除流程节点信息

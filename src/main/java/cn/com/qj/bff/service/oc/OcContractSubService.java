@@ -107,7 +107,7 @@ public class OcContractSubService extends SupperFacade {
         // methods that return the raw HtmlJsonReBean.
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractSub.getContractSub");
         pmap.putParam("contractSubId", contractSubId);
-        return (OcContractSubReDomain) htmlIBaseService.senReObject(pmap, OcContractSubReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractSubReDomain.class);
     }
 
     /**
@@ -139,7 +139,7 @@ public class OcContractSubService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractSub.getContractSubByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("contractSubCode", contractSubCode);
-        return (OcContractSubReDomain) htmlIBaseService.senReObject(pmap, OcContractSubReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractSubReDomain.class);
     }
 
     /**
@@ -201,7 +201,7 @@ public class OcContractSubService extends SupperFacade {
     public OcContractSublistReDomain getContractSublist(Integer contractSublistId) {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractSub.getContractSublist");
         pmap.putParam("contractSublistId", contractSublistId);
-        return (OcContractSublistReDomain) htmlIBaseService.senReObject(pmap, OcContractSublistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractSublistReDomain.class);
     }
 
     /**
@@ -232,7 +232,7 @@ public class OcContractSubService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractSub.getContractSublistByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("contractSublistCode", contractSublistCode);
-        return (OcContractSublistReDomain) htmlIBaseService.senReObject(pmap, OcContractSublistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractSublistReDomain.class);
     }
 
     /**

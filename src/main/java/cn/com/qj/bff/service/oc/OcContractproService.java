@@ -95,7 +95,7 @@ public class OcContractproService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractpro.getcontractproByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("contractproBillcode", contractproBillcode);
-        return (OcContractproReDomain) htmlIBaseService.senReObject(pmap, OcContractproReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractproReDomain.class);
     }
 
     /**
@@ -123,7 +123,7 @@ public class OcContractproService extends SupperFacade {
     public OcContractproReDomain getcontractpro(Integer contractproId) {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.contractpro.getcontractpro");
         pmap.putParam("contractproId", contractproId);
-        return (OcContractproReDomain) htmlIBaseService.senReObject(pmap, OcContractproReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractproReDomain.class);
     }
 
     /**

@@ -28,7 +28,7 @@ public class OcDicSettingService extends SupperFacade {
         // The id is sent as a plain parameter and the reply is converted to OcDicSettingReDomain.
         PostParamMap<String, Object> pmap = new PostParamMap("oc.dicSetting.getDicSetting");
         pmap.putParam("dicSettingId", dicSettingId);
-        return (OcDicSettingReDomain) htmlIBaseService.senReObject(pmap, OcDicSettingReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcDicSettingReDomain.class);
     }
 
     /**

@@ -118,7 +118,7 @@ public class OcRecflowNodeService extends SupperFacade {
         // Converts the reply into OcRecflowNodeReDomain via senReObject.
         PostParamMap<String, Object> pmap = new PostParamMap("oc.recflowNode.getRecflowNode");
         pmap.putParam("recflowNodeId", recflowNodeId);
-        return (OcRecflowNodeReDomain) htmlIBaseService.senReObject(pmap, OcRecflowNodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcRecflowNodeReDomain.class);
     }
 
     /**
@@ -158,6 +158,6 @@ public class OcRecflowNodeService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("oc.recflowNode.getRecflowNodeByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("recflowNodeCode", recflowNodeCode);
-        return (OcRecflowNodeReDomain) htmlIBaseService.senReObject(pmap, OcRecflowNodeReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcRecflowNodeReDomain.class);
     }
 }

@@ -28,7 +28,7 @@ public  class OcRefundFileService extends SupperFacade  {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("oc.refundFile.getRefundFile"); 
 		pmap.putParam("refundFileId",refundFileId);
 
-		return (OcRefundFileReDomain) htmlIBaseService.senReObject(pmap,OcRefundFileReDomain.class);
+		return htmlIBaseService.senReObject(pmap,OcRefundFileReDomain.class);
 	}
    public HtmlJsonReBean saveRefundFile(OcRefundFileDomain ocRefundFileDomain){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("oc.refundFile.saveRefundFile"); 
@@ -100,7 +100,7 @@ public  class OcRefundFileService extends SupperFacade  {
 		pmap.putParam("tenantCode",tenantCode);
 		pmap.putParam("refundFileCode",refundFileCode);
 
-		return (OcRefundFileReDomain) htmlIBaseService.senReObject(pmap,OcRefundFileReDomain.class);
+		return htmlIBaseService.senReObject(pmap,OcRefundFileReDomain.class);
 	}
    public HtmlJsonReBean deleteRefundFileByCode(String tenantCode,String refundFileCode){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("oc.refundFile.deleteRefundFileByCode"); 

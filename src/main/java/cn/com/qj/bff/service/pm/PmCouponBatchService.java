@@ -27,7 +27,7 @@ public class PmCouponBatchService extends SupperFacade {
 	public PmCouponBatchReDomain getCouponBatch(Integer couponBatchId) {
 		PostParamMap<String,Object> pmap = new PostParamMap<>("pm.pmCouponBatch.getCouponBatch");
 		pmap.putParam("couponBatchId", couponBatchId);
-		return (PmCouponBatchReDomain) htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
 	}
 
 	public HtmlJsonReBean saveCouponBatch(PmCouponBatchDomain pmCouponBatchDomain) {
@@ -67,7 +67,7 @@ public class PmCouponBatchService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<>("pm.pmCouponBatch.getCouponBatchByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("couponBatchCode", couponBatchCode);
-		return (PmCouponBatchReDomain) htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
 
 	}
 

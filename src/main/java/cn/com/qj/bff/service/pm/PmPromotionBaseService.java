@@ -72,7 +72,7 @@ public class PmPromotionBaseService extends SupperFacade {
     public PmPromotionBaseReDomain getPromotionBase(Integer pbId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionBase.getPromotionBase");
         pmap.putParam("pbId", pbId);
-        return (PmPromotionBaseReDomain) htmlIBaseService.senReObject(pmap, PmPromotionBaseReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmPromotionBaseReDomain.class);
     }
 
     public HtmlJsonReBean deletePromotionBase(Integer pbId) {
@@ -99,7 +99,7 @@ public class PmPromotionBaseService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionBase.getPromotionBaseByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("pbCode", pbCode);
-        return (PmPromotionBaseReDomain) htmlIBaseService.senReObject(pmap, PmPromotionBaseReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmPromotionBaseReDomain.class);
     }
 
     public HtmlJsonReBean deletePromotionBaseByCode(String tenantCode, String pbCode) {

@@ -56,7 +56,7 @@ public class PmPromotionConditionService extends SupperFacade {
 	public PmPromotionConditionReDomain getPromotionCondition(Integer ppcId) {
 		PostParamMap<String,Object> pmap = new PostParamMap<>("pm.PmPromotionCondition.getPromotionCondition");
 		pmap.putParam("ppcId", ppcId);
-		return (PmPromotionConditionReDomain) htmlIBaseService.senReObject(pmap, PmPromotionConditionReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionConditionReDomain.class);
 	}
 
 	public HtmlJsonReBean deletePromotionCondition(Integer ppcId) {
@@ -82,7 +82,7 @@ public class PmPromotionConditionService extends SupperFacade {
 		PostParamMap<String,Object> pmap = new PostParamMap<>("pm.PmPromotionCondition.getPromotionConditionByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("ppcCode", ppcCode);
-		return (PmPromotionConditionReDomain) htmlIBaseService.senReObject(pmap, PmPromotionConditionReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionConditionReDomain.class);
 	}
 
 	/**

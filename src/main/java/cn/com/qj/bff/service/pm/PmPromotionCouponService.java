@@ -88,7 +88,7 @@ public class PmPromotionCouponService extends SupperFacade {
 		pmap.putParam("promotioncouponId", promotioncouponId);
 		// The reply is converted into PmPromotionCouponReDomain; the shown code adds no null
 		// handling.
-		return (PmPromotionCouponReDomain) htmlIBaseService.senReObject(pmap, PmPromotionCouponReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionCouponReDomain.class);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PmPromotionCouponService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionCoupon.getPromotionCouponByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("promotioncouponCode", promotioncouponCode);
-		return (PmPromotionCouponReDomain) htmlIBaseService.senReObject(pmap, PmPromotionCouponReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionCouponReDomain.class);
 	}
 
 	/**
@@ -190,6 +190,6 @@ public class PmPromotionCouponService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionCoupon.getCount");
 		pmap.putParamToJson("map", map);
 		// The Integer reply is unboxed into int, so a null reply throws NullPointerException here.
-		return (int) htmlIBaseService.senReObject(pmap, Integer.class);
+		return htmlIBaseService.senReObject(pmap, Integer.class);
 	}
 }

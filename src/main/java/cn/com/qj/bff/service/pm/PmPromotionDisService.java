@@ -128,7 +128,7 @@ public class PmPromotionDisService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmPromotionDis.getPromotionDis");
 		pmap.putParam("ppdisId", ppdisId);
 		// The reply is converted into PmPromotionDisReDomain.
-		return (PmPromotionDisReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDisReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDisReDomain.class);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class PmPromotionDisService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmPromotionDis.getPromotionDisByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("ppdisCode", ppdisCode);
-		return (PmPromotionDisReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDisReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDisReDomain.class);
 	}
 
 	/**

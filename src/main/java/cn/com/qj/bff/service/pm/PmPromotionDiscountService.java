@@ -81,7 +81,7 @@ public class PmPromotionDiscountService extends SupperFacade {
 		// Lookup by numeric ppdId; the reply is converted into PmPromotionDiscountReDomain.
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionDiscount.getPromotionDiscount");
 		pmap.putParam("ppdId", ppdId);
-		return (PmPromotionDiscountReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDiscountReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDiscountReDomain.class);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class PmPromotionDiscountService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionDiscount.getPromotionDiscountByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("ppdCode", ppdCode);
-		return (PmPromotionDiscountReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDiscountReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDiscountReDomain.class);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class PmPromotionDiscountlistService extends SupperFacade {
 		// Lookup by numeric ppdlId; the reply is converted into PmPromotionDiscountlistReDomain.
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionDiscountlist.getPromotionDiscountlist");
 		pmap.putParam("ppdlId", ppdlId);
-		return (PmPromotionDiscountlistReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDiscountlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDiscountlistReDomain.class);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class PmPromotionDiscountlistService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionDiscountlist.getPromotionDiscountlistByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("ppdlCode", ppdlCode);
-		return (PmPromotionDiscountlistReDomain) htmlIBaseService.senReObject(pmap, PmPromotionDiscountlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionDiscountlistReDomain.class);
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class PmPromotionEditService extends SupperFacade{
     	   // PmPromotionEditReDomain.
     	   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.pmPromotionEdit.getPromotionEdit");
     	   pmap.putParam("promotionEditId", promotionEditId);
-		return (PmPromotionEditReDomain) htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
 	}   
 	
 	/**
@@ -123,7 +123,7 @@ public class PmPromotionEditService extends SupperFacade{
        PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.pmPromotionEdit.getPromotionEditByCode");
        pmap.putParam("tenantCode", tenantCode);
        pmap.putParam("promotionEditCode", promotionEditCode);
-		return (PmPromotionEditReDomain) htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
 	}
     /**
      * 根据编号删除

@@ -50,7 +50,7 @@ public class PmPromotionEditlistService extends SupperFacade{
     	   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.pmPromotionEditlist.getPromotionEditlistByCode");
            pmap.putParam("tenantCode", tenantCode);
            pmap.putParam("promotionEditlistCode", promotionEditlistCode);
-		return (PmPromotionEditlistReDomain) htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
 	}       
 	/**
      * 根据编号查询
@@ -61,7 +61,7 @@ public class PmPromotionEditlistService extends SupperFacade{
     	   // Reads one record by numeric id instead of by code.
     	   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.pmPromotionEditlist.getPromotionEditlist");
     	   pmap.putParam("promotionEditlistId", promotionEditlistId);
-		return (PmPromotionEditlistReDomain) htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
 	}         
 	/**
      * 批量保存

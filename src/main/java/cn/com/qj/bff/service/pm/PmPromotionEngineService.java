@@ -64,7 +64,7 @@ public class PmPromotionEngineService extends SupperFacade{
     	  pmap.putParamToJson("pmContractGoodsDomainList", pmContractGoodsDomainList);
     	   pmap.putParamToJson("ocContractSettlDomainList", ocContractSettlDomainList);
     	   pmap.putParamToJson("pmCheckBean", pmCheckBean);
-		return (PmInfoBean) htmlIBaseService.senReObject(pmap, PmInfoBean.class);
+		return htmlIBaseService.senReObject(pmap, PmInfoBean.class);
 	}
 	 /**
      * 查询可用优惠券

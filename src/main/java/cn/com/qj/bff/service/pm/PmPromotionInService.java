@@ -109,7 +109,7 @@ public class PmPromotionInService extends SupperFacade{
 	public PmPromotionInReDomain getPromotionIn(Integer promotionInId){
   	   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.PmPromotionIn.getPromotionIn");
   	 pmap.putParam("promotionInId", promotionInId);
-		return (PmPromotionInReDomain) htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
 	}
 	/**
      * 根据编号删除
@@ -142,7 +142,7 @@ public class PmPromotionInService extends SupperFacade{
   	   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.PmPromotionIn.getPromotionInByCode");
   	 pmap.putParam("tenantCode", tenantCode);
   	pmap.putParam("promotionInCode", promotionInCode);
-		return (PmPromotionInReDomain) htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
 	}
 	/**
      * 根据编号删除

@@ -90,7 +90,7 @@ public class PmPromotionTerminalService extends SupperFacade {
     pmap.putParam("pptId", pptId);
     // The reply is mapped onto PmPromotionTerminalReDomain. A null result reaches the caller
     // unchecked.
-    return (PmPromotionTerminalReDomain) htmlIBaseService.senReObject(pmap, PmPromotionTerminalReDomain.class);
+    return htmlIBaseService.senReObject(pmap, PmPromotionTerminalReDomain.class);
   }
 
   /**
@@ -131,7 +131,7 @@ public class PmPromotionTerminalService extends SupperFacade {
     PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmPromotionTerminal.getPromotionTerminalByCode");
     pmap.putParam("tenantCode", tenantCode);
     pmap.putParam("pptCode", pptCode);
-    return (PmPromotionTerminalReDomain) htmlIBaseService.senReObject(pmap, PmPromotionTerminalReDomain.class);
+    return htmlIBaseService.senReObject(pmap, PmPromotionTerminalReDomain.class);
   }
 
   /**

@@ -138,7 +138,7 @@ public class PmUserCouponService extends PmPromotionEngineService {
     public PmUserCouponReDomain getUserCoupon(Integer usercouponId) {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmUserCoupon.getUserCoupon");
         pmap.putParam("usercouponId", usercouponId);
-        return (PmUserCouponReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
     }
 
     /**
@@ -152,7 +152,7 @@ public class PmUserCouponService extends PmPromotionEngineService {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmUserCoupon.getUserCouponByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("usercouponCode", usercouponCode);
-        return (PmUserCouponReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
     }
 
     /**

@@ -80,7 +80,7 @@ public class PmUserCouponlistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmUserCouponlist.getUserCouponlist");
         // The id is sent as a plain parameter, not as JSON, unlike the domain-object methods.
         pmap.putParam("usercouponlistId", usercouponlistId);
-        return (PmUserCouponlistReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
     }
 
     /**
@@ -118,7 +118,7 @@ public class PmUserCouponlistService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmUserCouponlist.getUserCouponlistByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("usercouponlistCode", usercouponlistCode);
-        return (PmUserCouponlistReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
     }
 
 

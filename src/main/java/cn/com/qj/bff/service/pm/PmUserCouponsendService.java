@@ -50,7 +50,7 @@ public class PmUserCouponsendService extends SupperFacade {
 		// whatever senReObject returns.
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pm.pmUserCouponsend.getuserCouponsend");
 		pmap.putParam("userCouponsendId", userCouponsendId);
-		return (PmUserCouponsendReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponsendReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmUserCouponsendReDomain.class);
 	}
 	/**
 	 * 保存优惠券发放通知信息批量(PmUserCouponsend)
@@ -77,7 +77,7 @@ public class PmUserCouponsendService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pm.pmUserCouponsend.getuserCouponsendByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("userCouponsendCode", userCouponsendCode);
-		return (PmUserCouponsendReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponsendReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmUserCouponsendReDomain.class);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class PrbAuctionSettlService extends SupperFacade {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.auctionSettl.getAuctionSettlByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("auctionSettlCode", auctionSettlCode);
-		return (PrbAuctionSettlReDomain) htmlIBaseService.senReObject(pmap, PrbAuctionSettlReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbAuctionSettlReDomain.class);
 	}
 
 
@@ -59,7 +59,7 @@ public class PrbAuctionSettlService extends SupperFacade {
 	public PrbAuctionSettlReDomain getAuctionSettl(Integer auctionSettlId) {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.auctionSettl.getAuctionSettl");
 		pmap.putParam("auctionSettlId", auctionSettlId);
-		return (PrbAuctionSettlReDomain) htmlIBaseService.senReObject(pmap, PrbAuctionSettlReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbAuctionSettlReDomain.class);
 	}
 
 

@@ -33,7 +33,7 @@ public class PrbAuctionWinService extends SupperFacade {
 	public PrbAuctionWinReDomain getAuctionWin(Integer auctionWinId) {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.auctionWin.getAuctionWin");
 		pmap.putParam("auctionWinId", auctionWinId);
-		return (PrbAuctionWinReDomain) htmlIBaseService.senReObject(pmap, PrbAuctionWinReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbAuctionWinReDomain.class);
 	}
 
 
@@ -88,7 +88,7 @@ public class PrbAuctionWinService extends SupperFacade {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.auctionWin.getAuctionWinByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("auctionWinCode", auctionWinCode);
-		return (PrbAuctionWinReDomain) htmlIBaseService.senReObject(pmap, PrbAuctionWinReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbAuctionWinReDomain.class);
 	}
 
 

@@ -92,7 +92,7 @@ public class PrbChannelsendApiService extends SupperFacade {
 	public PrbChannelsendApiReDomain getChannelsendApi(Integer channelsendApiId) {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.channelsendApi.getChannelsendApi");
 		pmap.putParam("channelsendApiId", channelsendApiId);
-		return (PrbChannelsendApiReDomain) htmlIBaseService.senReObject(pmap, PrbChannelsendApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbChannelsendApiReDomain.class);
 	}
 
 
@@ -114,7 +114,7 @@ public class PrbChannelsendApiService extends SupperFacade {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.channelsendApi.getChannelsendApiByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendApiCode", channelsendApiCode);
-		return (PrbChannelsendApiReDomain) htmlIBaseService.senReObject(pmap, PrbChannelsendApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbChannelsendApiReDomain.class);
 	}
 
 
@@ -179,7 +179,7 @@ public class PrbChannelsendApiService extends SupperFacade {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.channelsendApi.getChannelsendApiconfByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendApiconfCode", channelsendApiconfCode);
-		return (PrbChannelsendApiconfReDomain) htmlIBaseService.senReObject(pmap, PrbChannelsendApiconfReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbChannelsendApiconfReDomain.class);
 	}
 
 
@@ -217,7 +217,7 @@ public class PrbChannelsendApiService extends SupperFacade {
 	public PrbChannelsendApiconfReDomain getChannelsendApiconf(Integer channelsendApiconfId) {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("prb.channelsendApi.getChannelsendApiconf");
 		pmap.putParam("channelsendApiconfId", channelsendApiconfId);
-		return (PrbChannelsendApiconfReDomain) htmlIBaseService.senReObject(pmap, PrbChannelsendApiconfReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PrbChannelsendApiconfReDomain.class);
 	}
 
 

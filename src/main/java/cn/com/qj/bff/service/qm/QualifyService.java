@@ -139,7 +139,7 @@ public class QualifyService extends SupperFacade {
        	// list queries return.
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qm.qualify.getQualify");
        	pmap.putParam("qualifyId", qualifyId);
-		return (QmQualifyReDomain) htmlIBaseService.senReObject(pmap, QmQualifyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QmQualifyReDomain.class);
 	}
   	
 
@@ -179,7 +179,7 @@ public class QualifyService extends SupperFacade {
        	// QmQualifyApplyReDomain.
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qm.qualify.getQualifyApply");
        	pmap.putParam("qualifyApplyId", qualifyApplyId);
-		return (QmQualifyApplyReDomain) htmlIBaseService.senReObject(pmap, QmQualifyApplyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QmQualifyApplyReDomain.class);
 	}
   	
 

@@ -44,7 +44,7 @@ public class QtQuestproService extends SupperFacade {
    	public QtQuestproReDomain getQuestpro(Integer questproId){
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questpro.getQuestpro");
        	pmap.putParam("questproId", questproId);
-		return (QtQuestproReDomain) htmlIBaseService.senReObject(pmap, QtQuestproReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestproReDomain.class);
 	}
   	
 
@@ -195,7 +195,7 @@ public class QtQuestproService extends SupperFacade {
        	// option page returns.
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questpro.getQuestproOption");
        	pmap.putParam("questproOptionId", questproOptionId);
-		return (QtQuestproOptionReDomain) htmlIBaseService.senReObject(pmap, QtQuestproOptionReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestproOptionReDomain.class);
 	}
   	
 
@@ -223,7 +223,7 @@ public class QtQuestproService extends SupperFacade {
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questpro.getQuestproByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("questproCode", questproCode);
-		return (QtQuestproReDomain) htmlIBaseService.senReObject(pmap, QtQuestproReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestproReDomain.class);
 	}
   	
 
@@ -251,7 +251,7 @@ public class QtQuestproService extends SupperFacade {
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questpro.getQuestproOptionByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("questproOptionCode", questproOptionCode);
-		return (QtQuestproOptionReDomain) htmlIBaseService.senReObject(pmap, QtQuestproOptionReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestproOptionReDomain.class);
 	}
   	
 

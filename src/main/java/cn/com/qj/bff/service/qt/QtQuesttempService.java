@@ -63,7 +63,7 @@ public class QtQuesttempService extends SupperFacade {
    	public QtQuesttempReDomain getQuesttemp(Integer questtempId){
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questtemp.getQuesttemp");
        	pmap.putParam("questtempId", questtempId);
-		return (QtQuesttempReDomain) htmlIBaseService.senReObject(pmap, QtQuesttempReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempReDomain.class);
 	}
   	
 
@@ -166,7 +166,7 @@ public class QtQuesttempService extends SupperFacade {
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questtemp.getQuesttempByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("questtempCode", questtempCode);
-		return (QtQuesttempReDomain) htmlIBaseService.senReObject(pmap, QtQuesttempReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempReDomain.class);
 	}
   	
 
@@ -199,7 +199,7 @@ public class QtQuesttempService extends SupperFacade {
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questtemp.getQuesttempListByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("questtempListCode", questtempListCode);
-		return (QtQuesttempListReDomain) htmlIBaseService.senReObject(pmap, QtQuesttempListReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempListReDomain.class);
 	}
   	
 
@@ -211,7 +211,7 @@ public class QtQuesttempService extends SupperFacade {
    	public QtQuesttempListReDomain getQuesttempList(Integer questtempListId){
        	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questtemp.getQuesttempList");
        	pmap.putParam("questtempListId", questtempListId);
-		return (QtQuesttempListReDomain) htmlIBaseService.senReObject(pmap, QtQuesttempListReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempListReDomain.class);
 	}
   	
 

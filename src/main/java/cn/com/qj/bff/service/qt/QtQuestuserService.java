@@ -50,7 +50,7 @@ public class QtQuestuserService extends SupperFacade {
 
         PostParamMap<String, Object> pmap = new PostParamMap<>("qt.questuser.getQuestuser");
         pmap.putParam("questuserId", questuserId);
-        return (QtQuestuserReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
+        return htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
     }
 
     /**
@@ -83,7 +83,7 @@ public class QtQuestuserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("qt.questuser.getQuestuserValueByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("questuserValueCode", questuserValueCode);
-        return (QtQuestuserValueReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
+        return htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
     }
 
     public HtmlJsonReBean updateQuestuserValueState(Integer questuserValueId, Integer dataState, Integer oldDataState) {
@@ -115,7 +115,7 @@ public class QtQuestuserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("qt.questuser.getQuestuserByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("questuserCode", questuserCode);
-        return (QtQuestuserReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
+        return htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
     }
 
     public HtmlJsonReBean updateQuestuser(QtQuestuserDomain qtQuestuserDomain) {
@@ -193,7 +193,7 @@ public class QtQuestuserService extends SupperFacade {
 
         PostParamMap<String, Object> pmap = new PostParamMap<>("qt.questuser.getQuestuserValue");
         pmap.putParam("questuserValueId", questuserValueId);
-        return (QtQuestuserValueReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
+        return htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
     }
 
     /**

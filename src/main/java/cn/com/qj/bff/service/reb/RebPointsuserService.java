@@ -28,7 +28,7 @@ public class RebPointsuserService extends SupperFacade {
 		public RebPointsuserReDomain getPointsuser(Integer pointsuserId) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuser");
 				pmap.putParam("pointsuserId", pointsuserId); 
-				return  (RebPointsuserReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserReDomain.class );
 		}
 
 		public SupQueryResult<RebPointsuserConfReDomain> queryPointsuserConfPage(Map<String, Object> map){
@@ -47,7 +47,7 @@ public class RebPointsuserService extends SupperFacade {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuserByCode");
 				pmap.putParam("tenantCode", tenantCode); 
 				pmap.putParam("pointsuserCode", pointsuserCode);
-				return  (RebPointsuserReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserReDomain.class );
 		}
 
 		/**
@@ -93,7 +93,7 @@ public class RebPointsuserService extends SupperFacade {
 		public RebPointsuserUconfReDomain getPointsuserUconf(Integer pointsuserUconfId) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuserUconf");
 				pmap.putParam("pointsuserUconfId", pointsuserUconfId); 
-				return  (RebPointsuserUconfReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserUconfReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserUconfReDomain.class );
 		}
 
 		public HtmlJsonReBean deletePointsuserUconfByCode(String tenantCode, String pointsuserUconfCode) {
@@ -136,7 +136,7 @@ public class RebPointsuserService extends SupperFacade {
 		public RebPointsuserConfReDomain getPointsuserConf(Integer pointsuserConfId) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuserConf");
 				pmap.putParam("pointsuserConfId", pointsuserConfId); 
-				return  (RebPointsuserConfReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserConfReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserConfReDomain.class );
 		}
 
 		public HtmlJsonReBean deletePointsuserByCode(String tenantCode, String pointsuserCode) {
@@ -201,7 +201,7 @@ public class RebPointsuserService extends SupperFacade {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuserConfByCode");
 				pmap.putParam("tenantCode", tenantCode); 
 				pmap.putParam("pointsuserConfCode", pointsuserConfCode);
-				return  (RebPointsuserConfReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserConfReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserConfReDomain.class );
 		}
 
 		/**
@@ -257,7 +257,7 @@ public class RebPointsuserService extends SupperFacade {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.pointsuser.getPointsuserUconfByCode");
 				pmap.putParam("tenantCode", tenantCode); 
 				pmap.putParam("pointsuserUconfCode", pointsuserUconfCode);
-				return  (RebPointsuserUconfReDomain) htmlIBaseService.senReObject(pmap, RebPointsuserUconfReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebPointsuserUconfReDomain.class );
 		}
 
 		public HtmlJsonReBean deletePointsuserConf(Integer pointsuserConfId) {

@@ -23,7 +23,7 @@ public class RebUpointsClearService extends SupperFacade {
 		public RebUpointsClearReDomain getUpointsClear(Integer upointsClearId) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.upointsClear.getUpointsClear");
 				pmap.putParam("upointsClearId", upointsClearId); 
-				return  (RebUpointsClearReDomain) htmlIBaseService.senReObject(pmap, RebUpointsClearReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebUpointsClearReDomain.class );
 		}
 
 		/**
@@ -51,7 +51,7 @@ public class RebUpointsClearService extends SupperFacade {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.upointsClear.getUpointsClearByCode");
 				pmap.putParam("tenantCode", tenantCode); 
 				pmap.putParam("upointsClearCode", upointsClearCode);
-				return  (RebUpointsClearReDomain) htmlIBaseService.senReObject(pmap, RebUpointsClearReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebUpointsClearReDomain.class );
 		}
 
 		/**

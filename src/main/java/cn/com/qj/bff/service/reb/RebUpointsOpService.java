@@ -29,14 +29,14 @@ public class RebUpointsOpService extends SupperFacade {
 		public RebUpointsOpReDomain getUpointsOp(Integer upointsOpId) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.upointsOp.getUpointsOp");
 				pmap.putParam("upointsOpId", upointsOpId); 
-				return  (RebUpointsOpReDomain) htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class );
 		}
 
 		public RebUpointsOpReDomain getUpointsOpByCode(String tenantCode, String upointsOpCode) {
 				PostParamMap<String, Object> pmap = new PostParamMap("reb.upointsOp.getUpointsOpByCode");
 				pmap.putParam("tenantCode", tenantCode); 
 				pmap.putParam("upointsOpCode", upointsOpCode);
-				return  (RebUpointsOpReDomain) htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class);
+				return  htmlIBaseService.senReObject(pmap, RebUpointsOpReDomain.class );
 		}
 
 		/**

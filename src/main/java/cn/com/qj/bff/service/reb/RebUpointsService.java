@@ -90,7 +90,7 @@ public class RebUpointsService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.upoints.getUpointsListByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("upointsListCode", upointsListCode);
-        return (RebUpointsListReDomain) htmlIBaseService.senReObject(pmap, RebUpointsListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebUpointsListReDomain.class);
     }
 
     /**
@@ -158,7 +158,7 @@ public class RebUpointsService extends SupperFacade {
         // Lookup by id, returning the mapped list record.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.upoints.getUpointsList");
         pmap.putParam("upointsListId", upointsListId);
-        return (RebUpointsListReDomain) htmlIBaseService.senReObject(pmap, RebUpointsListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebUpointsListReDomain.class);
     }
 
 
@@ -222,7 +222,7 @@ public class RebUpointsService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.upoints.getUpointsByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("upointsCode", upointsCode);
-        return (RebUpointsReDomain) htmlIBaseService.senReObject(pmap, RebUpointsReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebUpointsReDomain.class);
     }
 
     /**
@@ -249,7 +249,7 @@ public class RebUpointsService extends SupperFacade {
     public RebUpointsReDomain getUpoints(Integer upointsId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.upoints.getUpoints");
         pmap.putParam("upointsId", upointsId);
-        return (RebUpointsReDomain) htmlIBaseService.senReObject(pmap, RebUpointsReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebUpointsReDomain.class);
     }
 
     /**

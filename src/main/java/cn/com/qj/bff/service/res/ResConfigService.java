@@ -91,7 +91,7 @@ public class ResConfigService extends SupperFacade {
         // Lookup criteria travel as a JSON map; the result is mapped to ResConfigReDomain.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("res.resConfig.getConfigByCode");
         pmap.putParamToJson("map", map);
-        return (ResConfigReDomain) htmlIBaseService.senReObject(pmap, ResConfigReDomain.class);
+        return htmlIBaseService.senReObject(pmap, ResConfigReDomain.class);
     }
 
     /**
@@ -129,6 +129,6 @@ public class ResConfigService extends SupperFacade {
     public ResConfigReDomain getConfig(Integer configId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("res.resConfig.getConfig");
         pmap.putParam("configId", configId);
-        return (ResConfigReDomain) htmlIBaseService.senReObject(pmap, ResConfigReDomain.class);
+        return htmlIBaseService.senReObject(pmap, ResConfigReDomain.class);
     }
 }

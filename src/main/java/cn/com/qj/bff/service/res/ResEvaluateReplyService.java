@@ -58,7 +58,7 @@ public class ResEvaluateReplyService extends SupperFacade {
         // Fetch by id, mapped to ResEvaluateReplyReDomain.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("res.resEvaluateReply.getEvaluateReply");
         pmap.putParam("evaluateReplyId", evaluateReplyId);
-        return (ResEvaluateReplyReDomain) htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
     }
 
     /***
@@ -96,7 +96,7 @@ public class ResEvaluateReplyService extends SupperFacade {
         // The code criteria arrive as a map, not separate typed arguments.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("res.resEvaluateReply.getEvaluateReplyByCode");
         pmap.putParamToJson("map", map);
-        return (ResEvaluateReplyReDomain) htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
     }
 
     /**
@@ -130,7 +130,7 @@ public class ResEvaluateReplyService extends SupperFacade {
         // other code parameters in these services.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("res.resEvaluateReply.getReplyByEGcode");
         pmap.putParamToJson("evaluateGoodsCode", evaluateGoodsCode);
-        return (ResEvaluateReplyReDomain) htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, ResEvaluateReplyReDomain.class);
     }
 
     //商家回复

@@ -33,7 +33,7 @@ public class UmAddressService extends SupperFacade {
 		pmap.putParam("addressId", addressId);
 		// The result is whatever senReObject maps from the reply to UmAddressReDomain; this class
 		// adds no null check of its own.
-		return (UmAddressReDomain) htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class UmAddressService extends SupperFacade {
 		// Lookup keys are serialized together as JSON under "map"; this method does not check
 		// which keys are present.
 		pmap.putParamToJson("map", map);
-		return (UmAddressReDomain) htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class UmAddressService extends SupperFacade {
 		pmap.putParam("tenantCode", tenantCode);
 		// A single object is expected here, the default address for this user and tenant, rather
 		// than a list.
-		return (UmAddressReDomain) htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmAddressReDomain.class);
 	}
 
 	/**
@@ -315,6 +315,6 @@ public class UmAddressService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("extam.amUser.getAmUserByCode");
 		pmap.putParam("userinfoCode", userinfoCode);
 		pmap.putParam("tenantCode", tenantCode);
-		return (UmUserinfoDomain) htmlIBaseService.senReObject(pmap, UmUserinfoDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmUserinfoDomain.class);
 	}
 }

@@ -91,7 +91,7 @@ public class UmCollectService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"um.collect.getCollect");
 		pmap.putParam("collectId", collectId);
-		return (UmCollectReDomain) htmlIBaseService.senReObject(pmap, UmCollectReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmCollectReDomain.class);
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class UmCollectService extends SupperFacade {
 		// tenant.
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("collectCode", collectCode);
-		return (UmCollectReDomain) htmlIBaseService.senReObject(pmap, UmCollectReDomain.class);
+		return htmlIBaseService.senReObject(pmap, UmCollectReDomain.class);
 	}
 
 	/**

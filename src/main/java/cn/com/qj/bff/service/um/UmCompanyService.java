@@ -60,7 +60,7 @@ public class UmCompanyService extends SupperFacade {
         // supplied.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getCompanyByCode");
         pmap.putParamToJson("map", map);
-        return (UmCompanyReDomain) htmlIBaseService.senReObject(pmap, UmCompanyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmCompanyReDomain.class);
         
     }
 
@@ -111,7 +111,7 @@ public class UmCompanyService extends SupperFacade {
     public UmCompanyReDomain getCompany(Integer companyId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getCompany");
         pmap.putParam("companyId", companyId);
-        return (UmCompanyReDomain) htmlIBaseService.senReObject(pmap, UmCompanyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmCompanyReDomain.class);
         
     }
 

@@ -111,7 +111,7 @@ public class UmExtendService extends SupperFacade {
     	 // The lookup criteria are carried inside the JSON "map" instead of as separate
     	 // parameters.
     	 pmap.putParamToJson("map", map);
-         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
 
@@ -138,7 +138,7 @@ public class UmExtendService extends SupperFacade {
     	 // places in the map.
     	 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getByUserOrCertCode");
     	 pmap.putParamToJson("map", map);
-         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
     

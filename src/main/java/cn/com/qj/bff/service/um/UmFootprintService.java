@@ -29,7 +29,7 @@ public class UmFootprintService extends SupperFacade {
         // here.
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.footprint.getFootprint");
         pmap.putParam("footprintId", footprintId);
-        return (UmFootprintReDomain) htmlIBaseService.senReObject(pmap, UmFootprintReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmFootprintReDomain.class);
     }
 
     /**
@@ -142,7 +142,7 @@ public class UmFootprintService extends SupperFacade {
         // A footprint code is resolved within the tenant given by tenantCode.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("footprintCode", footprintCode);
-        return (UmFootprintReDomain) htmlIBaseService.senReObject(pmap, UmFootprintReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmFootprintReDomain.class);
 
     }
 

@@ -48,7 +48,7 @@ public class UmGroupService extends SupperFacade {
         pmap.putParam("groupId", groupId);
         // Reads return the typed domain built by senReObject from the reply; writes instead return
         // the HtmlJsonReBean status wrapper.
-        return (UmGroupReDomain) htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class UmGroupService extends SupperFacade {
     public UmGroupListReDomain getGroupList(Integer groupListId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.group.getGroupList");
         pmap.putParam("groupListId", groupListId);
-        return (UmGroupListReDomain) htmlIBaseService.senReObject(pmap, UmGroupListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupListReDomain.class);
     }
 
     /**
@@ -103,7 +103,7 @@ public class UmGroupService extends SupperFacade {
     public UmGroupMemReDomain getGroupMem(Integer groupMemId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.group.getGroupMem");
         pmap.putParam("groupMemId", groupMemId);
-        return (UmGroupMemReDomain) htmlIBaseService.senReObject(pmap, UmGroupMemReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupMemReDomain.class);
     }
 
     /**
@@ -284,7 +284,7 @@ public class UmGroupService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.group.getGroupByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("groupCode", groupCode);
-        return (UmGroupReDomain) htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupReDomain.class);
     }
 
     /**
@@ -320,7 +320,7 @@ public class UmGroupService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.group.getGroupMemByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("groupMemCode", groupMemCode);
-        return (UmGroupMemReDomain) htmlIBaseService.senReObject(pmap, UmGroupMemReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupMemReDomain.class);
     }
 
     /**
@@ -392,7 +392,7 @@ public class UmGroupService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.group.getGroupListByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("groupListCode", groupListCode);
-        return (UmGroupListReDomain) htmlIBaseService.senReObject(pmap, UmGroupListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmGroupListReDomain.class);
     }
 
     /**

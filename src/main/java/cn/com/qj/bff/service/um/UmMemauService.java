@@ -81,7 +81,7 @@ public class UmMemauService extends SupperFacade {
     public UmMemauReDomain getMemau(Integer memauId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memau.getMemau");
         pmap.putParam("memauId", memauId);
-        return (UmMemauReDomain) htmlIBaseService.senReObject(pmap, UmMemauReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmMemauReDomain.class);
     }
 
     /**
@@ -175,7 +175,7 @@ public class UmMemauService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memau.getMemauByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("memauCode", memauCode);
-        return (UmMemauReDomain) htmlIBaseService.senReObject(pmap, UmMemauReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmMemauReDomain.class);
     }
 
 }

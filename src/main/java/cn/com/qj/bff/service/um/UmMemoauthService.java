@@ -28,7 +28,7 @@ public class UmMemoauthService extends SupperFacade {
     public UmMemoauthReDomain getMemoauth(Integer memoauthId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memoauth.getMemoauth");
         pmap.putParam("memoauthId", memoauthId);
-        return (UmMemoauthReDomain) htmlIBaseService.senReObject(pmap, UmMemoauthReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmMemoauthReDomain.class);
     }
 
     /**
@@ -160,7 +160,7 @@ public class UmMemoauthService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.memoauth.getMemoauthByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("memoauthCode", memoauthCode);
-        return (UmMemoauthReDomain) htmlIBaseService.senReObject(pmap, UmMemoauthReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmMemoauthReDomain.class);
     }
 
 }

@@ -90,7 +90,7 @@ public class UmUsersendApiService extends SupperFacade {
     	pmap.putParam("usersendApiCode", usersendApiCode);
         // senReObject turns the reply into a single UmUsersendApiReDomain. The return type and the
         // class literal must stay in step.
-        return (UmUsersendApiReDomain) htmlIBaseService.senReObject(pmap, UmUsersendApiReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendApiReDomain.class);
     }
 
     /**
@@ -114,7 +114,7 @@ public class UmUsersendApiService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersendApi.getUsersendApiconfByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("usersendApiconfCode", usersendApiconfCode);
-        return (UmUsersendApiconfReDomain) htmlIBaseService.senReObject(pmap, UmUsersendApiconfReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendApiconfReDomain.class);
     }
 
     /**
@@ -237,7 +237,7 @@ public class UmUsersendApiService extends SupperFacade {
     public UmUsersendApiconfReDomain getUsersendApiconf(Integer usersendApiconfId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersendApi.getUsersendApiconf");
     	pmap.putParam("usersendApiconfId", usersendApiconfId);
-        return (UmUsersendApiconfReDomain) htmlIBaseService.senReObject(pmap, UmUsersendApiconfReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendApiconfReDomain.class);
     }
 
     /**
@@ -247,7 +247,7 @@ public class UmUsersendApiService extends SupperFacade {
     public UmUsersendApiReDomain getUsersendApi(Integer usersendApiId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersendApi.getUsersendApi");
     	pmap.putParam("usersendApiId", usersendApiId);
-        return (UmUsersendApiReDomain) htmlIBaseService.senReObject(pmap, UmUsersendApiReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendApiReDomain.class);
     }
 
     /**

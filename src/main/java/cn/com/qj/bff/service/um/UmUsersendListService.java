@@ -36,7 +36,7 @@ public class UmUsersendListService extends SupperFacade {
     	// The backup record's code key is "usersendListbakCode", with a capital L. The main list
     	// uses "usersendlistCode", so the two spellings are not interchangeable.
     	pmap.putParam("usersendListbakCode", usersendListbakCode);
-        return (UmUsersendListbakReDomain) htmlIBaseService.senReObject(pmap, UmUsersendListbakReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendListbakReDomain.class);
     }
 
     /**
@@ -48,7 +48,7 @@ public class UmUsersendListService extends SupperFacade {
     	// The id key is "usersendlistId", all in lowercase after "usersend", which differs from
     	// "usersendListbakId" used for backup records.
     	pmap.putParam("usersendlistId", usersendlistId);
-        return (UmUsersendListReDomain) htmlIBaseService.senReObject(pmap, UmUsersendListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendListReDomain.class);
     }
 
     /**
@@ -136,7 +136,7 @@ public class UmUsersendListService extends SupperFacade {
     public UmUsersendListbakReDomain getUsersendListbak(Integer usersendListbakId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersendlist.getUsersendListbak");
     	pmap.putParam("usersendListbakId", usersendListbakId);
-        return (UmUsersendListbakReDomain) htmlIBaseService.senReObject(pmap, UmUsersendListbakReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendListbakReDomain.class);
     }
 
     /**
@@ -250,7 +250,7 @@ public class UmUsersendListService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersendlist.getUsersendListByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("usersendlistCode", usersendlistCode);
-        return (UmUsersendListReDomain) htmlIBaseService.senReObject(pmap, UmUsersendListReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUsersendListReDomain.class);
     }
 
     /**

@@ -89,7 +89,7 @@ public class WlExporgService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("exporgCode", exporgCode);
-		return (WlExporgReDomain) htmlIBaseService.senReObject(pmap, WlExporgReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgReDomain.class);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class WlExporgService extends SupperFacade {
 	public WlExporgConfigReDomain getExporgConfig(Integer exporgConfigId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgConfig");
 		pmap.putParam("exporgConfigId", exporgConfigId);
-		return (WlExporgConfigReDomain) htmlIBaseService.senReObject(pmap, WlExporgConfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgConfigReDomain.class);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class WlExporgService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgConfigByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("exporgConfigCode", exporgConfigCode);
-		return (WlExporgConfigReDomain) htmlIBaseService.senReObject(pmap, WlExporgConfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgConfigReDomain.class);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class WlExporgService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgExpByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("exporgExpCode", exporgExpCode);
-		return (WlExporgExpReDomain) htmlIBaseService.senReObject(pmap, WlExporgExpReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgExpReDomain.class);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class WlExporgService extends SupperFacade {
 	public WlExporgApiReDomain getExporgApi(Integer exporgApiId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgApi");
 		pmap.putParam("exporgApiId", exporgApiId);
-		return (WlExporgApiReDomain) htmlIBaseService.senReObject(pmap, WlExporgApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgApiReDomain.class);
 	}
 
 		/**
@@ -361,7 +361,7 @@ public class WlExporgService extends SupperFacade {
 	public WlExporgExpReDomain getExporgExp(Integer exporgExpId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgExp");
 		pmap.putParam("exporgExpId", exporgExpId);
-		return (WlExporgExpReDomain) htmlIBaseService.senReObject(pmap, WlExporgExpReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgExpReDomain.class);
 	}
 
 		/**
@@ -394,7 +394,7 @@ public class WlExporgService extends SupperFacade {
 	public WlExporgReDomain getExporg(Integer exporgId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporg");
 		pmap.putParam("exporgId", exporgId);
-		return (WlExporgReDomain) htmlIBaseService.senReObject(pmap, WlExporgReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgReDomain.class);
 	}
 
 		/**
@@ -496,7 +496,7 @@ public class WlExporgService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.exporg.getExporgApiByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("exporgApiCode", exporgApiCode);
-		return (WlExporgApiReDomain) htmlIBaseService.senReObject(pmap, WlExporgApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExporgApiReDomain.class);
 	}
 
 		/**

@@ -50,7 +50,7 @@ public class WlExpressService extends SupperFacade {
 		// so callers must supply whatever fields the remote side matches on.
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.express.getExpressByCode");
 		pmap.putParamToJson("map", map);
-		return (WlExpressReDomain) htmlIBaseService.senReObject(pmap, WlExpressReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExpressReDomain.class);
 	}
 
 		/**
@@ -104,7 +104,7 @@ public class WlExpressService extends SupperFacade {
 	public WlExpressReDomain getExpress(Integer expressId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.express.getExpress");
 		pmap.putParam("expressId", expressId);
-		return (WlExpressReDomain) htmlIBaseService.senReObject(pmap, WlExpressReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlExpressReDomain.class);
 	}
 
 		/**

@@ -35,7 +35,7 @@ public class WlFreightTemService extends SupperFacade{
 		pmap.putParam("freightTemId", freightTemId);
 		// senReObject maps the reply onto WlFreightTemReDomain; what a missing id returns is
 		// decided by the remote side.
-		return (WlFreightTemReDomain) htmlIBaseService.senReObject(pmap,WlFreightTemReDomain.class);
+		return htmlIBaseService.senReObject(pmap,WlFreightTemReDomain.class);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class WlFreightTemService extends SupperFacade{
 	public WlFreightExpReDomain getFreightExp(Integer freightExpId) {
 		PostParamMap<String, Object> pmap = new PostParamMap("wl.FreightTem.getFreightExp");
 		pmap.putParam("freightExpId", freightExpId);
-		return (WlFreightExpReDomain) htmlIBaseService.senReObject(pmap,WlFreightExpReDomain.class);
+		return htmlIBaseService.senReObject(pmap,WlFreightExpReDomain.class);
 	}
 
 	
@@ -120,7 +120,7 @@ public class WlFreightTemService extends SupperFacade{
 		// it; this wrapper adds none.
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.FreightTem.getFreightTemByCode");
 		pmap.putParamToJson("map", map);
-		return (WlFreightTemReDomain) htmlIBaseService.senReObject(pmap,WlFreightTemReDomain.class);
+		return htmlIBaseService.senReObject(pmap,WlFreightTemReDomain.class);
 	}
 /**
  * 根据编号删除物流运费模板
@@ -199,7 +199,7 @@ public class WlFreightTemService extends SupperFacade{
 		// Like getFreightTemByCode, the code keys come only from the caller's map.
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.FreightTem.getFreightExpByCode");
 		pmap.putParamToJson("map", map);
-		return (WlFreightExpReDomain) htmlIBaseService.senReObject(pmap,WlFreightExpReDomain.class);
+		return htmlIBaseService.senReObject(pmap,WlFreightExpReDomain.class);
 	}	
 /**
  * 根据编号删除物流快递区域
@@ -274,7 +274,7 @@ public class WlFreightTemService extends SupperFacade{
 	public WlFreightExpallReDomain getFreightExpall(Integer freightExpallId) {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.FreightTem.getFreightExpall");
 		pmap.putParam("freightExpallId",freightExpallId);
-		return (WlFreightExpallReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
 	}
 	/**
 	 *
@@ -309,7 +309,7 @@ public class WlFreightTemService extends SupperFacade{
 	public WlFreightExpallReDomain getFreightExpallByCode(Map<String, Object> map){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.FreightTem.getFreightExpallByCode");
 		pmap.putParamToJson("map", map);
-		return (WlFreightExpallReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class WlFreightTemService extends SupperFacade{
 		// no rounding done here.
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.FreightTem.getFreightFare");
 		pmap.putParamToJson("map", map);
-		return (BigDecimal) htmlIBaseService.senReObject(pmap, BigDecimal.class);
+		return htmlIBaseService.senReObject(pmap, BigDecimal.class);
 	};
 	
 	

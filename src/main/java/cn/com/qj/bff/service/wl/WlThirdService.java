@@ -26,7 +26,7 @@ public class WlThirdService extends SupperFacade {
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("expressCode", expressCode);
 		pmap.putParam("traceBillno", traceBillno);
-		return (String) htmlIBaseService.senReObject(pmap,String.class);
+		return htmlIBaseService.senReObject(pmap,String.class);
 	};
 	public HtmlJsonReBean sendTraceToThird(WlTraceDomain wlTrace){
 		// The trace is sent as JSON under "wlTrace" to be passed on to the third party.

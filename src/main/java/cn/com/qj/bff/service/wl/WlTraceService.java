@@ -46,7 +46,7 @@ public class WlTraceService extends SupperFacade  {
 	public WlTraceReDomain getTraceByCode(Map<String, Object> map){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.trace.getTraceByCode");
 		pmap.putParamToJson("map", map);
-		return (WlTraceReDomain) htmlIBaseService.senReObject(pmap, WlTraceReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlTraceReDomain.class);
 	};
 	public HtmlJsonReBean delTraceByCode(Map<String, Object> map){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.trace.delTraceByCode");
@@ -93,7 +93,7 @@ public class WlTraceService extends SupperFacade  {
 	public WlTraceReDomain getTrace(Integer traceId){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("wl.trace.getTrace");
 		pmap.putParam("traceId", traceId);
-		return (WlTraceReDomain) htmlIBaseService.senReObject(pmap, WlTraceReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlTraceReDomain.class);
 	};
 
 }

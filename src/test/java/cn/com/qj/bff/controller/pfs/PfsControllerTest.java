@@ -69,8 +69,14 @@ public class PfsControllerTest extends BffTest {
     }
 
     @Test
-    public void htmlTag() throws Exception {
-        saveAndRead("/web/pfs/pfshtmltag", "PfsHtmlTag", "htmltagId", "htmltagName", "banner");
+    public void htmlTagsAreListedFromThePlatformTenant() throws Exception {
+        session = signIn("00000001", "P1", "PM1");
+        json(call("/web/pfs/pfshtmltag/savePfsHtmlTag.json", "htmltagName", "banner"));
+        session = signIn("T1", "U1", "M1");
+        JsonNode row = json(call("/web/pfs/pfshtmltag/queryPfsHtmlTagPage.json", "htmltagName", "banner")).get("list").get(0);
+        assertEquals("00000001", row.get("tenantCode").asText());
+        JsonNode read = json(call("/web/pfs/pfshtmltag/getPfsHtmlTag.json", "htmltagId", row.get("htmltagId").asText()));
+        assertEquals("banner", read.get("htmltagName").asText());
     }
 
     @Test
