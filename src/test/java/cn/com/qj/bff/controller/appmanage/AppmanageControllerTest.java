@@ -24,11 +24,8 @@ public class AppmanageControllerTest extends BffTest {
      */
     private JsonNode addAndList(String ctx, String field, String value) throws Exception {
         String base = "/web/am/" + ctx;
-        JsonNode saved = json(call(base + "/addSave.json", field, value, "tenantCode", "T1"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/listQuery.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        return page.get("list").get(0);
+        save(base + "/addSave.json", field, value, "tenantCode", "T1");
+        return onlyRow(base + "/listQuery.json", field, value);
     }
 
     /** The HTML of a page of the controller. */

@@ -12,72 +12,68 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class DisControllerTest extends BffTest {
 
-    /** Saves through the controller, finds the record in the page, reads it back by id. */
-    private JsonNode saveAndRead(String base, String entity, String getParam, String idKey, String... params)
-            throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", params));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/query" + entity + "Page.json"));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        JsonNode read = json(call(base + "/get" + entity + ".json", getParam, row.get(idKey).asText()));
-        assertEquals(read.toString(), row.get(idKey).asInt(), read.get(idKey).asInt());
-        return read;
-    }
-
     @Test
     public void channelPlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/channelPlist", "ChannelPlist", "channelPlistId", "channelPlistId",
-                "channelPlistCode", "cp1");
+        JsonNode read = saveAndReadId("/web/dis/channelPlist/saveChannelPlist.json",
+                "/web/dis/channelPlist/queryChannelPlistPage.json", "/web/dis/channelPlist/getChannelPlist.json",
+                "channelPlistId", "channelPlistId", "channelPlistCode", "cp1");
         assertEquals("cp1", read.get("channelPlistCode").asText());
     }
 
     @Test
     public void channelsendlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/channelsendlist", "Channelsendlist", "channelsendlistId",
-                "channelsendlistId", "channelsendlistCode", "csl1");
+        JsonNode read = saveAndReadId("/web/dis/channelsendlist/saveChannelsendlist.json",
+                "/web/dis/channelsendlist/queryChannelsendlistPage.json",
+                "/web/dis/channelsendlist/getChannelsendlist.json", "channelsendlistId", "channelsendlistId",
+                "channelsendlistCode", "csl1");
         assertEquals("csl1", read.get("channelsendlistCode").asText());
     }
 
     @Test
     public void channeltempSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/channeltemp", "Channeltemp", "channeltempId", "channeltempId",
-                "channeltempCode", "ct1");
+        JsonNode read = saveAndReadId("/web/dis/channeltemp/saveChanneltemp.json",
+                "/web/dis/channeltemp/queryChanneltempPage.json", "/web/dis/channeltemp/getChanneltemp.json",
+                "channeltempId", "channeltempId", "channeltempCode", "ct1");
         assertEquals("ct1", read.get("channeltempCode").asText());
     }
 
     @Test
     public void contractlogSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/contractlog", "Contractlog", "contractlogId", "contractlogId",
-                "memberName", "shop");
+        JsonNode read = saveAndReadId("/web/dis/contractlog/saveContractlog.json",
+                "/web/dis/contractlog/queryContractlogPage.json", "/web/dis/contractlog/getContractlog.json",
+                "contractlogId", "contractlogId", "memberName", "shop");
         assertEquals("shop", read.get("memberName").asText());
     }
 
     @Test
     public void deliverSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/deliver", "Deliver", "deliverId", "deliverId", "channelName", "mt");
+        JsonNode read = saveAndReadId("/web/dis/deliver/saveDeliver.json", "/web/dis/deliver/queryDeliverPage.json",
+                "/web/dis/deliver/getDeliver.json", "deliverId", "deliverId", "channelName", "mt");
         assertEquals("mt", read.get("channelName").asText());
     }
 
     @Test
     public void dgmcnumSavedFromJsonAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/dgmcnum", "Dgmcnum", "disDgmcnumId", "dgmcnumId",
-                "disDgmcnumDomainStr", "{\"dgmcnumName\":\"rule\"}");
+        JsonNode read = saveAndReadId("/web/dis/dgmcnum/saveDgmcnum.json", "/web/dis/dgmcnum/queryDgmcnumPage.json",
+                "/web/dis/dgmcnum/getDgmcnum.json", "disDgmcnumId", "dgmcnumId", "disDgmcnumDomainStr",
+                "{\"dgmcnumName\":\"rule\"}");
         assertEquals("rule", read.get("dgmcnumName").asText());
         assertEquals("T1", read.get("tenantCode").asText());
     }
 
     @Test
     public void dgmcnumlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/dgmcnumlist", "Dgmcnumlist", "disDgmcnumlistId", "dgmcnumlistId",
-                "channelName", "jd");
+        JsonNode read = saveAndReadId("/web/dis/dgmcnumlist/saveDgmcnumlist.json",
+                "/web/dis/dgmcnumlist/queryDgmcnumlistPage.json", "/web/dis/dgmcnumlist/getDgmcnumlist.json",
+                "disDgmcnumlistId", "dgmcnumlistId", "channelName", "jd");
         assertEquals("jd", read.get("channelName").asText());
     }
 
     @Test
     public void dictionarySavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/dictionary", "Dictionary", "dictionaryId", "dictionaryId",
-                "dictionaryType", "class", "dictionaryGoods", "userinfoCode");
+        JsonNode read = saveAndReadId("/web/dis/dictionary/saveDictionary.json",
+                "/web/dis/dictionary/queryDictionaryPage.json", "/web/dis/dictionary/getDictionary.json",
+                "dictionaryId", "dictionaryId", "dictionaryType", "class", "dictionaryGoods", "userinfoCode");
         assertEquals("class", read.get("dictionaryType").asText());
     }
 
@@ -93,28 +89,32 @@ public class DisControllerTest extends BffTest {
 
     @Test
     public void refundSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/refund", "Refund", "refundId", "refundId", "refundNcode", "R1");
+        JsonNode read = saveAndReadId("/web/dis/refund/saveRefund.json", "/web/dis/refund/queryRefundPage.json",
+                "/web/dis/refund/getRefund.json", "refundId", "refundId", "refundNcode", "R1");
         assertEquals("R1", read.get("refundNcode").asText());
     }
 
     @Test
     public void oauthTokenSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/oauthToken", "OauthToken", "oauthTokenId", "oauthTokenId",
-                "channelName", "be");
+        JsonNode read = saveAndReadId("/web/dis/oauthToken/saveOauthToken.json",
+                "/web/dis/oauthToken/queryOauthTokenPage.json", "/web/dis/oauthToken/getOauthToken.json",
+                "oauthTokenId", "oauthTokenId", "channelName", "be");
         assertEquals("be", read.get("channelName").asText());
     }
 
     @Test
     public void statementlogSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/statementlog", "Statementlog", "statementlogId", "statementlogId",
-                "memberName", "store");
+        JsonNode read = saveAndReadId("/web/dis/statementlog/saveStatementlog.json",
+                "/web/dis/statementlog/queryStatementlogPage.json", "/web/dis/statementlog/getStatementlog.json",
+                "statementlogId", "statementlogId", "memberName", "store");
         assertEquals("store", read.get("memberName").asText());
     }
 
     @Test
     public void statementsetSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/dis/statementset", "Statementset", "statementsetId", "statementsetId",
-                "statementsetType", "day");
+        JsonNode read = saveAndReadId("/web/dis/statementset/saveStatementset.json",
+                "/web/dis/statementset/queryStatementsetPage.json", "/web/dis/statementset/getStatementset.json",
+                "statementsetId", "statementsetId", "statementsetType", "day");
         assertEquals("day", read.get("statementsetType").asText());
     }
 

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.ftp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,32 +10,17 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class FtpControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void ftpServer() throws Exception {
-        saveAndPage("/web/ft/ftp", "saveFtp", "queryFtpPage", "ftpserverCode", "ftp-1");
+        saveAndPage("/web/ft/ftp/saveFtp.json", "/web/ft/ftp/queryFtpPage.json", "ftpserverCode", "ftp-1");
     }
 
     @Test
     public void ftpUser() throws Exception {
-        JsonNode row = saveAndPage("/web/ft/ftpFtpuser", "saveFtpFtpuser", "queryFtpFtpuserPage", "ftpuserCode", "fu-1");
-        readBack("/web/ft/ftpFtpuser/getFtpFtpuser.json", "ftpuserId", row, "ftpuserCode");
+        JsonNode row = saveAndPage("/web/ft/ftpFtpuser/saveFtpFtpuser.json",
+                "/web/ft/ftpFtpuser/queryFtpFtpuserPage.json", "ftpuserCode", "fu-1");
+        JsonNode read = readBack("/web/ft/ftpFtpuser/getFtpFtpuser.json", "ftpuserId", row.get("ftpuserId").asText());
+        assertEquals(row.get("ftpuserCode").asText(), read.get("ftpuserCode").asText());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.ia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,33 +10,20 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class IaControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void insurance() throws Exception {
-        JsonNode row = saveAndPage("/web/ia/insurance", "saveInsurance", "queryInsurancePage", "insuranceName", "ins-1");
-        readBack("/web/ia/insurance/getInsurance.json", "insuranceId", row, "insuranceName");
+        JsonNode row = saveAndPage("/web/ia/insurance/saveInsurance.json", "/web/ia/insurance/queryInsurancePage.json",
+                "insuranceName", "ins-1");
+        JsonNode read = readBack("/web/ia/insurance/getInsurance.json", "insuranceId", row.get("insuranceId").asText());
+        assertEquals(row.get("insuranceName").asText(), read.get("insuranceName").asText());
     }
 
     @Test
     public void insuranceList() throws Exception {
-        JsonNode row = saveAndPage("/web/ia/insurancelist", "saveInsurancelist", "queryInsurancelistPage", "insurancelistName", "person-1");
-        readBack("/web/ia/insurancelist/getInsurancelist.json", "insurancelistId", row, "insurancelistName");
+        JsonNode row = saveAndPage("/web/ia/insurancelist/saveInsurancelist.json",
+                "/web/ia/insurancelist/queryInsurancelistPage.json", "insurancelistName", "person-1");
+        JsonNode read = readBack("/web/ia/insurancelist/getInsurancelist.json", "insurancelistId", row.get("insurancelistId").asText());
+        assertEquals(row.get("insurancelistName").asText(), read.get("insurancelistName").asText());
     }
 
     @Test

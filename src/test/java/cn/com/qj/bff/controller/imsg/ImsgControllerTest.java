@@ -11,31 +11,22 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class ImsgControllerTest extends BffTest {
 
-    /** Saves through the controller, finds the record in its page, reads it back by id. */
-    private JsonNode saveAndRead(String base, String entity, String id, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode read = json(call(base + "/get" + entity + ".json", id, page.get("list").get(0).get(id).asText()));
-        assertEquals(value, read.get(field).asText());
-        assertEquals("T1", read.get("tenantCode").asText());
-        return read;
-    }
-
     @Test
     public void imsgservice() throws Exception {
-        saveAndRead("/web/imsg/imsgservice", "Imsgservice", "imsgId", "imsgCode", "msg-1");
+        assertEquals("T1", saveAndRead("/web/imsg/imsgservice", "Imsgservice", null, "imsgId", "imsgId", "imsgCode",
+                "msg-1").get("tenantCode").asText());
     }
 
     @Test
     public void imsgstate() throws Exception {
-        saveAndRead("/web/imsg/imsgstate", "Imsgstate", "imsgstateId", "imsgstateCode", "st-1");
+        assertEquals("T1", saveAndRead("/web/imsg/imsgstate", "Imsgstate", null, "imsgstateId", "imsgstateId",
+                "imsgstateCode", "st-1").get("tenantCode").asText());
     }
 
     @Test
     public void imsgtemplate() throws Exception {
-        saveAndRead("/web/imsg/imsgtemplate", "Imsgtemplate", "imsgtemplateId", "imsgtemplateCode", "tpl-1");
+        assertEquals("T1", saveAndRead("/web/imsg/imsgtemplate", "Imsgtemplate", null, "imsgtemplateId",
+                "imsgtemplateId", "imsgtemplateCode", "tpl-1").get("tenantCode").asText());
     }
 
     @Test

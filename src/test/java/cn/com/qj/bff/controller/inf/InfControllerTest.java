@@ -18,32 +18,19 @@ public class InfControllerTest extends BffTest {
     @Autowired
     private InfInfuencerService infInfuencerService;
 
-    /** Saves the JSON through the controller, finds it by the code the save answers, reads it back by id. */
-    private JsonNode saveAndRead(String base, String entity, String key, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", "paramStr", "{\"" + field + "\":\"" + value + "\"}"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", key + "Code", saved.get("dataObj").asText()));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + entity + ".json", key + "Id", row.get(key + "Id").asText()));
-        assertEquals(value, read.get(field).asText());
-        return read;
-    }
-
     @Test
     public void infuencerGoods() throws Exception {
-        saveAndRead("/web/inf/infuencerGoods", "InfuencerGoods", "infuencerGoods", "infuencerCode", "room-goods");
+        saveAndReadByCode("/web/inf/infuencerGoods", "InfuencerGoods", "paramStr", "infuencerGoods", "infuencerCode", "room-goods");
     }
 
     @Test
     public void infuencerDis() throws Exception {
-        saveAndRead("/web/inf/infuencerDis", "InfuencerDis", "infuencerDis", "infuencerCode", "room-dis");
+        saveAndReadByCode("/web/inf/infuencerDis", "InfuencerDis", "paramStr", "infuencerDis", "infuencerCode", "room-dis");
     }
 
     @Test
     public void infuencerRply() throws Exception {
-        saveAndRead("/web/inf/infuencerRply", "InfuencerRply", "infuencerRply", "infuencerRplyCode", "rply-1");
+        saveAndReadByCode("/web/inf/infuencerRply", "InfuencerRply", "paramStr", "infuencerRply", "infuencerRplyCode", "rply-1");
     }
 
     @Test

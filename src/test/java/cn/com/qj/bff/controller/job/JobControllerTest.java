@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.job;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,32 +10,18 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class JobControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void hostname() throws Exception {
-        saveAndPage("/web/job/jobhostname", "saveJobhostname", "queryJobhostnamePage", "hostnameName", "host-1");
+        saveAndPage("/web/job/jobhostname/saveJobhostname.json", "/web/job/jobhostname/queryJobhostnamePage.json",
+                "hostnameName", "host-1");
     }
 
     @Test
     public void schedule() throws Exception {
-        JsonNode row = saveAndPage("/web/job/jobschedule", "saveJobschedule", "queryJobschedulePage", "scheduleName", "sched-1");
-        readBack("/web/job/jobschedule/getJobschedule.json", "scheduleId", row, "scheduleName");
+        JsonNode row = saveAndPage("/web/job/jobschedule/saveJobschedule.json",
+                "/web/job/jobschedule/queryJobschedulePage.json", "scheduleName", "sched-1");
+        JsonNode read = readBack("/web/job/jobschedule/getJobschedule.json", "scheduleId", row.get("scheduleId").asText());
+        assertEquals(row.get("scheduleName").asText(), read.get("scheduleName").asText());
     }
 
     @Test

@@ -2,7 +2,6 @@ package cn.com.qj.bff.controller.lt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,24 +10,6 @@ import cn.com.qj.bff.BffTest;
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class LtControllerTest extends BffTest {
-
-    /**
-     * Saves through base/save&lt;name&gt; with field=value (or, with jsonParam, the JSON object
-     * {field: value} in that parameter), finds the record in base/query&lt;name&gt;Page with the
-     * signed-in tenant, reads it back through base/get&lt;name&gt; with getParam set to its idKey.
-     */
-    private JsonNode saveAndRead(String base, String name, String jsonParam, String idKey, String getParam, String field, String value) throws Exception {
-        JsonNode saved = null == jsonParam ? json(call(base + "/save" + name + ".json", field, value))
-                : json(call(base + "/save" + name + ".json", jsonParam, "{\"" + field + "\":\"" + value + "\"}"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + name + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
-        assertEquals(read.toString(), value, read.get(field).asText());
-        return read;
-    }
 
     @Test
     public void ltinfo() throws Exception {

@@ -11,17 +11,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class McControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
     @Test
     public void channel() throws Exception {
         assertTrue(json(call("/web/mc/channel/saveChannel.json")).get("success").asBoolean());
@@ -37,6 +26,6 @@ public class McControllerTest extends BffTest {
 
     @Test
     public void mqServer() throws Exception {
-        saveAndPage("/web/mc/mcmqserver", "saveMcmqserver", "queryMcmqserverPage", "mqserverName", "mq-1");
+        saveAndPage("/web/mc/mcmqserver/saveMcmqserver.json", "/web/mc/mcmqserver/queryMcmqserverPage.json", "mqserverName", "mq-1");
     }
 }

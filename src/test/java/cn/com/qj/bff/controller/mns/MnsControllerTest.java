@@ -21,7 +21,8 @@ public class MnsControllerTest extends BffTest {
     @Test
     public void acceptSetting() throws Exception {
         // Its records are keyed acceptSettingId, not after the controller's name.
-        JsonNode row = saveAndPage("/web/mns/mnsacceptsetting", "Mnsacceptsetting", "acceptName", "ops");
+        JsonNode row = saveAndPage("/web/mns/mnsacceptsetting/saveMnsacceptsetting.json",
+                "/web/mns/mnsacceptsetting/queryMnsacceptsettingPage.json", "acceptName", "ops");
         assertEquals("T1", row.get("tenantCode").asText());
         String id = row.get("acceptSettingId").asText();
         assertEquals("ops", json(call("/web/mns/mnsacceptsetting/getMnsacceptsetting.json", "acceptSettingId", id)).get("acceptName").asText());
@@ -48,14 +49,6 @@ public class MnsControllerTest extends BffTest {
         saveAndRead("/web/mns/mnsconfig", "Mnsconfig", "mnsconfigName", "order-sms");
     }
 
-    /** Saves then pages through the controller; no read by id here, see below. */
-    private JsonNode saveAndPage(String base, String entity, String field, String value) throws Exception {
-        assertTrue(json(call(base + "/save" + entity + ".json", field, value)).get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        return page.get("list").get(0);
-    }
-
     /*
      * The mnsfee and mnsmemlist services send their id as mnsMnsfeeId / MnsMnsmemlistId, not under
      * the record's own id field (mnsfeeId / mnsmemlistId) that the router stand-in keys on, so
@@ -63,7 +56,7 @@ public class MnsControllerTest extends BffTest {
      */
     @Test
     public void mnsfeeUpdatedIsPaged() throws Exception {
-        JsonNode fee = saveAndPage("/web/mns/mnsfee", "Mnsfee", "mnsfeeName", "100 sms");
+        JsonNode fee = saveAndPage("/web/mns/mnsfee/saveMnsfee.json", "/web/mns/mnsfee/queryMnsfeePage.json", "mnsfeeName", "100 sms");
         assertEquals("T1", fee.get("tenantCode").asText());
         json(call("/web/mns/mnsfee/updateMnsfee.json", "mnsfeeId", fee.get("mnsfeeId").asText(), "mnsfeeName", "200 sms"));
         assertEquals(1, json(call("/web/mns/mnsfee/queryMnsfeePage.json", "mnsfeeName", "200 sms")).get("total").asInt());
@@ -71,7 +64,8 @@ public class MnsControllerTest extends BffTest {
 
     @Test
     public void mnsmemlistIsSavedAsARechargeOfTheMember() throws Exception {
-        JsonNode row = saveAndPage("/web/mns/mnsmemlist", "Mnsmemlist", "mnsfeeName", "pack-1");
+        JsonNode row = saveAndPage("/web/mns/mnsmemlist/saveMnsmemlist.json",
+                "/web/mns/mnsmemlist/queryMnsmemlistPage.json", "mnsfeeName", "pack-1");
         assertEquals("0", row.get("mnsfeeType").asText());
         assertEquals("M1", row.get("memberCode").asText());
         assertEquals("T1", row.get("tenantCode").asText());

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.msc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,26 +10,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class MscControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void channel() throws Exception {
-        JsonNode row = saveAndPage("/web/msc/mschannel", "saveMschannel", "queryMschannelPage", "mschannelName", "chan-1");
-        readBack("/web/msc/mschannel/getMschannel.json", "mschannelId", row, "mschannelName");
+        JsonNode row = saveAndPage("/web/msc/mschannel/saveMschannel.json",
+                "/web/msc/mschannel/queryMschannelPage.json", "mschannelName", "chan-1");
+        JsonNode read = readBack("/web/msc/mschannel/getMschannel.json", "mschannelId", row.get("mschannelId").asText());
+        assertEquals(row.get("mschannelName").asText(), read.get("mschannelName").asText());
     }
 }

@@ -12,29 +12,25 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class OsControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record in its page, under the signed-in tenant. */
-    private void saveAndPage(String base, String entity, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(1, page.get("total").asInt());
-        assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
-        assertEquals(value, page.get("list").get(0).get(field).asText());
-    }
-
     @Test
     public void oauthConfig() throws Exception {
-        saveAndPage("/web/os/osoauthconfig", "Osoauthconfig", "oauthConfigCode", "cfg-1");
+        JsonNode row = saveAndPage("/web/os/osoauthconfig/saveOsoauthconfig.json", "/web/os/osoauthconfig/queryOsoauthconfigPage.json",
+                "oauthConfigCode", "cfg-1");
+        assertEquals("T1", row.get("tenantCode").asText());
     }
 
     @Test
     public void oauthEnv() throws Exception {
-        saveAndPage("/web/os/osoauthenv", "Osoauthenv", "oauthEnvName", "env-1");
+        JsonNode row = saveAndPage("/web/os/osoauthenv/saveOsoauthenv.json", "/web/os/osoauthenv/queryOsoauthenvPage.json",
+                "oauthEnvName", "env-1");
+        assertEquals("T1", row.get("tenantCode").asText());
     }
 
     @Test
     public void oauthRights() throws Exception {
-        saveAndPage("/web/os/osoauthrights", "Osoauthrights", "oauthRightsForeignId", "f-1");
+        JsonNode row = saveAndPage("/web/os/osoauthrights/saveOsoauthrights.json", "/web/os/osoauthrights/queryOsoauthrightsPage.json",
+                "oauthRightsForeignId", "f-1");
+        assertEquals("T1", row.get("tenantCode").asText());
     }
 
     @Test

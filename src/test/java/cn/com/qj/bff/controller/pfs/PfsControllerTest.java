@@ -12,60 +12,41 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class PfsControllerTest extends BffTest {
 
-    /**
-     * Saves through the controller, finds the one record in its page (limited to the signed-in
-     * tenant) and reads it back by id; answers what was read.
-     */
-    private JsonNode saveAndRead(String base, String entity, String idField, String field, String value) throws Exception {
-        return saveAndRead(base, entity, idField, idField, field, value);
-    }
-
-    private JsonNode saveAndRead(String base, String entity, String idField, String idParam, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + entity + ".json", idParam, row.get(idField).asText()));
-        assertEquals(value, read.get(field).asText());
-        return read;
-    }
-
     @Test
     public void htmldataConf() throws Exception {
-        saveAndRead("/web/pfs/HtmldataConf", "HtmldataConf", "htmldataConfId", "htmldataConfName", "home-data");
+        saveAndRead("/web/pfs/HtmldataConf", "HtmldataConf", null, "htmldataConfId", "htmldataConfId", "htmldataConfName", "home-data");
     }
 
     @Test
     public void memmodelTagvalue() throws Exception {
         // The controller takes the tag value's id under the name memmodelTagId.
-        saveAndRead("/web/pfs/MemmodelTagvalue", "MemmodelTagvalue", "memmodelTagvalueId", "memmodelTagId", "memberName", "shop-1");
+        saveAndRead("/web/pfs/MemmodelTagvalue", "MemmodelTagvalue", null, "memmodelTagvalueId", "memmodelTagId", "memberName", "shop-1");
     }
 
     @Test
     public void htmlContBak() throws Exception {
-        saveAndRead("/web/pfs/pfshtmlcontbak", "PfsHtmlContBak", "htmlcontBakId", "htmldataFilename", "bak.html");
+        saveAndRead("/web/pfs/pfshtmlcontbak", "PfsHtmlContBak", null, "htmlcontBakId", "htmlcontBakId", "htmldataFilename", "bak.html");
     }
 
     @Test
     public void htmlCont() throws Exception {
-        saveAndRead("/web/pfs/pfshtmlcont", "PfsHtmlCont", "htmlcontId", "htmldataFilename", "index.html");
+        saveAndRead("/web/pfs/pfshtmlcont", "PfsHtmlCont", null, "htmlcontId", "htmlcontId", "htmldataFilename", "index.html");
     }
 
     @Test
     public void htmlData() throws Exception {
-        saveAndRead("/web/pfs/pfshtmldata", "PfsHtmlData", "htmldataId", "htmldataName", "goods-list");
+        saveAndRead("/web/pfs/pfshtmldata", "PfsHtmlData", null, "htmldataId", "htmldataId", "htmldataName", "goods-list");
     }
 
     @Test
     public void htmlReleaseBak() throws Exception {
-        saveAndRead("/web/pfs/pfshtmlreleasebak", "PfsHtmlReleaseBak", "htmlreleaseBakId", "menuCode", "menu-bak");
+        saveAndRead("/web/pfs/pfshtmlreleasebak", "PfsHtmlReleaseBak", null, "htmlreleaseBakId", "htmlreleaseBakId",
+                "menuCode", "menu-bak");
     }
 
     @Test
     public void htmlRelease() throws Exception {
-        saveAndRead("/web/pfs/pfshtmlrelease", "PfsHtmlRelease", "htmlreleaseId", "menuCode", "menu-1");
+        saveAndRead("/web/pfs/pfshtmlrelease", "PfsHtmlRelease", null, "htmlreleaseId", "htmlreleaseId", "menuCode", "menu-1");
     }
 
     @Test
@@ -81,7 +62,7 @@ public class PfsControllerTest extends BffTest {
 
     @Test
     public void modelStateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode model = saveAndRead("/web/pfs/pfsmodel", "PfsModel", "modelId", "modelName", "summer");
+        JsonNode model = saveAndRead("/web/pfs/pfsmodel", "PfsModel", null, "modelId", "modelId", "modelName", "summer");
         String id = model.get("modelId").asText();
         assertTrue(json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "1")).get("success").asBoolean());
         JsonNode stale = json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "2", "oldDataState", "0"));
@@ -90,7 +71,7 @@ public class PfsControllerTest extends BffTest {
 
     @Test
     public void modelTag() throws Exception {
-        saveAndRead("/web/pfs/pfsmodeltag", "PfsModelTag", "modelTagId", "modelTagKey", "title");
+        saveAndRead("/web/pfs/pfsmodeltag", "PfsModelTag", null, "modelTagId", "modelTagId", "modelTagKey", "title");
     }
 
     @Test

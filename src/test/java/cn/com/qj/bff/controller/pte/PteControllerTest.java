@@ -12,41 +12,24 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class PteControllerTest extends BffTest {
 
-    /**
-     * Saves through base/save&lt;name&gt; with field=value, finds the record in
-     * base/query&lt;name&gt;Page with the signed-in tenant, reads it back through base/get&lt;name&gt;
-     * with getParam set to the record's idKey.
-     */
-    private JsonNode saveAndRead(String base, String name, String idKey, String getParam, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + name + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + name + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
-        assertEquals(read.toString(), value, read.get(field).asText());
-        return read;
-    }
-
     @Test
     public void balance() throws Exception {
-        saveAndRead("/web/pte/balance", "Balance", "balanceId", "pteBalanceId", "balanceCode", "BAL-1");
+        saveAndRead("/web/pte/balance", "Balance", null, "balanceId", "pteBalanceId", "balanceCode", "BAL-1");
     }
 
     @Test
     public void balanceamt() throws Exception {
-        saveAndRead("/web/pte/balanceamt", "Balanceamt", "balanceamtId", "pteBalanceamtId", "balanceamtCode", "BAMT-1");
+        saveAndRead("/web/pte/balanceamt", "Balanceamt", null, "balanceamtId", "pteBalanceamtId", "balanceamtCode", "BAMT-1");
     }
 
     @Test
     public void balancelist() throws Exception {
-        saveAndRead("/web/pte/balancelist", "Balancelist", "balancelistId", "pteBalancelistId", "balancelistCode", "BL-1");
+        saveAndRead("/web/pte/balancelist", "Balancelist", null, "balancelistId", "pteBalancelistId", "balancelistCode", "BL-1");
     }
 
     @Test
     public void balanceop() throws Exception {
-        saveAndRead("/web/pte/balanceop", "Balanceop", "balanceopId", "pteBalanceopId", "balanceopCode", "BOP-1");
+        saveAndRead("/web/pte/balanceop", "Balanceop", null, "balanceopId", "pteBalanceopId", "balanceopCode", "BOP-1");
     }
 
     @Test
@@ -61,27 +44,29 @@ public class PteControllerTest extends BffTest {
 
     @Test
     public void fee() throws Exception {
-        saveAndRead("/web/pte/ptefee", "PteFee", "feeId", "feeId", "feeCode", "FEE-1");
+        saveAndRead("/web/pte/ptefee", "PteFee", null, "feeId", "feeId", "feeCode", "FEE-1");
     }
 
     @Test
     public void mptradpde() throws Exception {
-        saveAndRead("/web/pte/ptemptradpde", "PteMptradpde", "mptradpdeId", "mptradpdeId", "mptradpdeCode", "MTP-1");
+        saveAndRead("/web/pte/ptemptradpde", "PteMptradpde", null, "mptradpdeId", "mptradpdeId", "mptradpdeCode", "MTP-1");
     }
 
     @Test
     public void mptradpdeInfo() throws Exception {
-        saveAndRead("/web/pte/ptemptradpdeinfo", "PteMptradpdeInfo", "mptradpdeInfoId", "mptradpdeInfoId", "mptradpdeInfoCode", "MTPI-1");
+        saveAndRead("/web/pte/ptemptradpdeinfo", "PteMptradpdeInfo", null, "mptradpdeInfoId", "mptradpdeInfoId",
+                "mptradpdeInfoCode", "MTPI-1");
     }
 
     @Test
     public void ptfchannel() throws Exception {
-        saveAndRead("/web/pte/pteptfchannel", "PtePtfchannel", "ptfchannelId", "ptfchannelId", "ptfchannelCode", "PFC-1");
+        saveAndRead("/web/pte/pteptfchannel", "PtePtfchannel", null, "ptfchannelId", "ptfchannelId", "ptfchannelCode", "PFC-1");
     }
 
     @Test
     public void ptfchannelInfo() throws Exception {
-        saveAndRead("/web/pte/pteptfchannelinfo", "PtePtfchannelInfo", "ptfchannelInfoId", "ptfchannelInfoId", "ptfchannelInfoCode", "PFCI-1");
+        saveAndRead("/web/pte/pteptfchannelinfo", "PtePtfchannelInfo", null, "ptfchannelInfoId", "ptfchannelInfoId",
+                "ptfchannelInfoCode", "PFCI-1");
     }
 
     @Test
@@ -109,12 +94,12 @@ public class PteControllerTest extends BffTest {
 
     @Test
     public void ptrade() throws Exception {
-        saveAndRead("/web/pte/pteptrade", "PtePtrade", "ptradeId", "ptradeId", "paymentSeqno", "PAY-1");
+        saveAndRead("/web/pte/pteptrade", "PtePtrade", null, "ptradeId", "ptradeId", "paymentSeqno", "PAY-1");
     }
 
     @Test
     public void ptradeInfo() throws Exception {
-        saveAndRead("/web/pte/pteptradeinfo", "PtePtradeInfo", "ptradeInfoId", "ptradeInfoId", "ptradeInfoCode", "PTI-1");
+        saveAndRead("/web/pte/pteptradeinfo", "PtePtradeInfo", null, "ptradeInfoId", "ptradeInfoId", "ptradeInfoCode", "PTI-1");
     }
 
     @Test
@@ -129,17 +114,19 @@ public class PteControllerTest extends BffTest {
 
     @Test
     public void ptradeReorder() throws Exception {
-        saveAndRead("/web/pte/pteptradereorder", "PtePtradeReorder", "ptradeReorderId", "ptradeReorderId", "ptradeReorderCode", "PTR-1");
+        saveAndRead("/web/pte/pteptradereorder", "PtePtradeReorder", null, "ptradeReorderId", "ptradeReorderId",
+                "ptradeReorderCode", "PTR-1");
     }
 
     @Test
     public void ptradpdeMpg() throws Exception {
-        saveAndRead("/web/pte/pteptradpdempg", "PtePtradpdeMpg", "ptradpdeMpgId", "ptradpdeMpgId", "ptradpdeMpgCode", "MPG-1");
+        saveAndRead("/web/pte/pteptradpdempg", "PtePtradpdeMpg", null, "ptradpdeMpgId", "ptradpdeMpgId", "ptradpdeMpgCode", "MPG-1");
     }
 
     @Test
     public void ptradpdeMpgpa() throws Exception {
-        saveAndRead("/web/pte/pteptradpdempgpa", "PtePtradpdeMpgpa", "ptradpdeMpgpaId", "ptradpdeMpgpaId", "ptradpdeMpgpaCode", "MPA-1");
+        saveAndRead("/web/pte/pteptradpdempgpa", "PtePtradpdeMpgpa", null, "ptradpdeMpgpaId", "ptradpdeMpgpaId",
+                "ptradpdeMpgpaCode", "MPA-1");
     }
 
     @Test

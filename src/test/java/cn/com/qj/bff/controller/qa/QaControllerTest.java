@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.qa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,26 +10,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class QaControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void bug() throws Exception {
-        JsonNode row = saveAndPage("/web/qa/bug", "saveBug", "queryBugPage", "bugTitle", "bug-1");
-        readBack("/web/qa/bug/getBug.json", "bugId", row, "bugTitle");
+        JsonNode row = saveAndPage("/web/qa/bug/saveBug.json", "/web/qa/bug/queryBugPage.json", "bugTitle", "bug-1");
+        JsonNode read = readBack("/web/qa/bug/getBug.json", "bugId", row.get("bugId").asText());
+        assertEquals(row.get("bugTitle").asText(), read.get("bugTitle").asText());
     }
 }

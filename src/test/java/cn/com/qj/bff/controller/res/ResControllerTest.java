@@ -27,9 +27,7 @@ public class ResControllerTest extends BffTest {
 
     /** The evaluation's page row, as the controller at the base path answers it. */
     private JsonNode evaluationRow(String base, String code) throws Exception {
-        JsonNode page = json(call(base + "/queryEvaluateGoodsForGoods.json", "evaluateGoodsCode", code));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        return page.get("list").get(0);
+        return onlyRow(base + "/queryEvaluateGoodsForGoods.json", "evaluateGoodsCode", code);
     }
 
     @Test

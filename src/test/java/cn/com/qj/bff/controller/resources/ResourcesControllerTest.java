@@ -12,78 +12,71 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class ResourcesControllerTest extends BffTest {
 
-    /** Saves through the controller, finds the record in the page, reads it back by id. */
-    private JsonNode saveAndRead(String base, String save, String page, String get, String idKey, String... params)
-            throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", params));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json"));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/" + get + ".json", idKey, row.get(idKey).asText()));
-        assertEquals(read.toString(), row.get(idKey).asInt(), read.get(idKey).asInt());
-        return read;
-    }
-
     @Test
     public void unitSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/unit", "saveUnit", "queryUnitPage", "getUnit", "unitId", "unitCode", "kg");
+        JsonNode read = saveAndReadId("/web/rs/unit/saveUnit.json", "/web/rs/unit/queryUnitPage.json",
+                "/web/rs/unit/getUnit.json", "unitId", "unitId", "unitCode", "kg");
         assertEquals("kg", read.get("unitCode").asText());
     }
 
     @Test
     public void goodsShopSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/goodsShop", "saveGoodsShop", "queryGoodsShopPage", "getGoodsShop",
+        JsonNode read = saveAndReadId("/web/rs/goodsShop/saveGoodsShop.json",
+                "/web/rs/goodsShop/queryGoodsShopPage.json", "/web/rs/goodsShop/getGoodsShop.json", "goodsShopId",
                 "goodsShopId", "goodsShopCode", "gs1");
         assertEquals("gs1", read.get("goodsShopCode").asText());
     }
 
     @Test
     public void goodsWhSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/goodsWh", "saveGoodsWh", "queryGoodsWhPage", "getGoodsWh", "goodsWhId",
-                "goodsWhCode", "wh1");
+        JsonNode read = saveAndReadId("/web/rs/goodsWh/saveGoodsWh.json", "/web/rs/goodsWh/queryGoodsWhPage.json",
+                "/web/rs/goodsWh/getGoodsWh.json", "goodsWhId", "goodsWhId", "goodsWhCode", "wh1");
         assertEquals("wh1", read.get("goodsWhCode").asText());
     }
 
     @Test
     public void ordskuSavedForTheSignedInBuyer() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/Ordsku", "saveOrdsku", "queryOrdskuPage", "getOrdsku", "ordskuId",
-                "goodsName", "tea", "skuNo", "S1", "spuCode", "P1", "goodsCode", "G1");
+        JsonNode read = saveAndReadId("/web/rs/Ordsku/saveOrdsku.json", "/web/rs/Ordsku/queryOrdskuPage.json",
+                "/web/rs/Ordsku/getOrdsku.json", "ordskuId", "ordskuId", "goodsName", "tea", "skuNo", "S1", "spuCode",
+                "P1", "goodsCode", "G1");
         assertEquals("tea", read.get("goodsName").asText());
         assertEquals("M1", read.get("memberBcode").asText());
     }
 
     @Test
     public void brandRelationSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/brandrelation", "saveBrandRelation", "queryBrandRelationPage",
-                "getBrandRelation", "brandRelationId", "brandRelationCode", "br1");
+        JsonNode read = saveAndReadId("/web/rs/brandrelation/saveBrandRelation.json",
+                "/web/rs/brandrelation/queryBrandRelationPage.json", "/web/rs/brandrelation/getBrandRelation.json",
+                "brandRelationId", "brandRelationId", "brandRelationCode", "br1");
         assertEquals("br1", read.get("brandRelationCode").asText());
     }
 
     @Test
     public void propertiesValueSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/propvalue", "savePropValue", "queryPropertiesValuePage", "getPropValue",
-                "propertiesValueId", "propertiesValueCode", "pv1");
+        JsonNode read = saveAndReadId("/web/rs/propvalue/savePropValue.json",
+                "/web/rs/propvalue/queryPropertiesValuePage.json", "/web/rs/propvalue/getPropValue.json",
+                "propertiesValueId", "propertiesValueId", "propertiesValueCode", "pv1");
         assertEquals("pv1", read.get("propertiesValueCode").asText());
     }
 
     @Test
     public void spuSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/spu", "saveSpu", "querySpuPage", "getSpu", "spuId", "spuName", "shirt");
+        JsonNode read = saveAndReadId("/web/rs/spu/saveSpu.json", "/web/rs/spu/querySpuPage.json",
+                "/web/rs/spu/getSpu.json", "spuId", "spuId", "spuName", "shirt");
         assertEquals("shirt", read.get("spuName").asText());
     }
 
     @Test
     public void rtagSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/rtag", "saveRtag", "queryRtagPage", "getRtag", "rtagId", "rtagName", "new");
+        JsonNode read = saveAndReadId("/web/rs/rtag/saveRtag.json", "/web/rs/rtag/queryRtagPage.json",
+                "/web/rs/rtag/getRtag.json", "rtagId", "rtagId", "rtagName", "new");
         assertEquals("new", read.get("rtagName").asText());
     }
 
     @Test
     public void sensitSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndRead("/web/rs/sensit", "saveSensit", "querySensitPage", "getSensit", "sensitId",
-                "sensitName", "bad");
+        JsonNode read = saveAndReadId("/web/rs/sensit/saveSensit.json", "/web/rs/sensit/querySensitPage.json",
+                "/web/rs/sensit/getSensit.json", "sensitId", "sensitId", "sensitName", "bad");
         assertEquals("bad", read.get("sensitName").asText());
     }
 

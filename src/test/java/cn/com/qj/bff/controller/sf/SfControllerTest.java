@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.sf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,39 +10,26 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class SfControllerTest extends BffTest {
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
-    /** Reads the saved row back by its id through the controller's get. */
-    private void readBack(String url, String idKey, JsonNode row, String field) throws Exception {
-        JsonNode read = json(call(url, idKey, row.get(idKey).asText()));
-        assertEquals(row.get(field).asText(), read.get(field).asText());
-    }
-
     @Test
     public void dictionary() throws Exception {
-        JsonNode row = saveAndPage("/web/sf/ddservice", "saveDd", "queryDdPage", "ddCode", "dd-1");
-        readBack("/web/sf/ddservice/getDd.json", "ddId", row, "ddCode");
+        JsonNode row = saveAndPage("/web/sf/ddservice/saveDd.json", "/web/sf/ddservice/queryDdPage.json", "ddCode", "dd-1");
+        JsonNode read = readBack("/web/sf/ddservice/getDd.json", "ddId", row.get("ddId").asText());
+        assertEquals(row.get("ddCode").asText(), read.get("ddCode").asText());
     }
 
     @Test
     public void flow() throws Exception {
-        JsonNode row = saveAndPage("/web/sf/flowservice", "saveFlow", "queryFlowPage", "flowName", "flow-1");
-        readBack("/web/sf/flowservice/getFlow.json", "flowId", row, "flowName");
+        JsonNode row = saveAndPage("/web/sf/flowservice/saveFlow.json", "/web/sf/flowservice/queryFlowPage.json", "flowName", "flow-1");
+        JsonNode read = readBack("/web/sf/flowservice/getFlow.json", "flowId", row.get("flowId").asText());
+        assertEquals(row.get("flowName").asText(), read.get("flowName").asText());
     }
 
     @Test
     public void mapping() throws Exception {
-        JsonNode row = saveAndPage("/web/sf/sfmapping", "saveMapping", "queryMappingPage", "mappingLocal", "local-1");
-        readBack("/web/sf/sfmapping/getMapping.json", "mappingId", row, "mappingLocal");
+        JsonNode row = saveAndPage("/web/sf/sfmapping/saveMapping.json", "/web/sf/sfmapping/queryMappingPage.json",
+                "mappingLocal", "local-1");
+        JsonNode read = readBack("/web/sf/sfmapping/getMapping.json", "mappingId", row.get("mappingId").asText());
+        assertEquals(row.get("mappingLocal").asText(), read.get("mappingLocal").asText());
     }
 
     @Test

@@ -12,32 +12,21 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class SuyangControllerTest extends BffTest {
 
-    private static String lower(String entity) {
-        return Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
-    }
-
-    /** Saves a setting with its code, finds it in its page, reads it back by id. */
+    /** The setting rows carry no tenant: saves the code, finds it in its page, reads it back by id. */
     private JsonNode saveAndRead(String entity, String code) throws Exception {
         String base = "/web/suyang/" + entity;
-        String codeKey = lower(entity) + "Code";
-        JsonNode saved = json(call(base + "/save" + entity + ".json", codeKey, code));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", codeKey, code));
-        assertEquals(1, page.get("total").asInt());
-        String id = page.get("list").get(0).get(lower(entity) + "Id").asText();
-        JsonNode read = json(call(base + "/get" + entity + ".json", lower(entity) + "Id", id));
-        assertEquals(code, read.get(codeKey).asText());
+        String key = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+        JsonNode row = saveAndPage(base + "/save" + entity + ".json", base + "/query" + entity + "Page.json", key + "Code", code);
+        JsonNode read = readBack(base + "/get" + entity + ".json", key + "Id", row.get(key + "Id").asText());
+        assertEquals(code, read.get(key + "Code").asText());
         return read;
     }
 
     /** The statistic rows name their fields in lower case; the router answers the new record's id. */
     private void saveAndReadStat(String base, String entity, String idParam, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode read = json(call(base + "/get" + entity + ".json", idParam, saved.get("dataObj").asText()));
-        assertEquals(value, read.get(field).asText());
+        JsonNode saved = save(base + "/save" + entity + ".json", field, value);
+        onlyRow(base + "/query" + entity + "Page.json", field, value);
+        assertEquals(value, readBack(base + "/get" + entity + ".json", idParam, saved.get("dataObj").asText()).get(field).asText());
     }
 
     @Test

@@ -11,19 +11,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 public class VdControllerTest extends BffTest {
 
-    /** Saves through the controller, finds the one record in its page and reads it back by id. */
-    private JsonNode saveAndRead(String base, String entity, String idField, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/save" + entity + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + entity + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + entity + ".json", idField, row.get(idField).asText()));
-        assertEquals(value, read.get(field).asText());
-        return read;
-    }
-
     @Test
     public void outerCtrlProcessIsSentToTheRouter() throws Exception {
         JsonNode reply = json(call("/web/vd/faccount/loadOuterCtrlProcess.json"));
@@ -32,27 +19,28 @@ public class VdControllerTest extends BffTest {
 
     @Test
     public void faccountClear() throws Exception {
-        saveAndRead("/web/vd/vdfaccountclear", "FaccountClear", "faccountClearId", "partnerCode", "bank-1");
+        saveAndRead("/web/vd/vdfaccountclear", "FaccountClear", null, "faccountClearId", "faccountClearId", "partnerCode", "bank-1");
     }
 
     @Test
     public void faccountDef() throws Exception {
-        saveAndRead("/web/vd/vdfaccountdef", "FaccountDef", "faccountDefId", "faccountDefName", "cash");
+        saveAndRead("/web/vd/vdfaccountdef", "FaccountDef", null, "faccountDefId", "faccountDefId", "faccountDefName", "cash");
     }
 
     @Test
     public void faccountFund() throws Exception {
-        saveAndRead("/web/vd/vdfaccountfund", "FaccountFund", "faccountFundId", "faccountFundName", "fund-1");
+        saveAndRead("/web/vd/vdfaccountfund", "FaccountFund", null, "faccountFundId", "faccountFundId", "faccountFundName", "fund-1");
     }
 
     @Test
     public void faccountOuterCtrl() throws Exception {
-        saveAndRead("/web/vd/vdfaccountouterctrl", "FaccountOuterCtrl", "faccountOuterCtrlId", "merchantCode", "M1");
+        saveAndRead("/web/vd/vdfaccountouterctrl", "FaccountOuterCtrl", null, "faccountOuterCtrlId",
+                "faccountOuterCtrlId", "merchantCode", "M1");
     }
 
     @Test
     public void faccountType() throws Exception {
-        saveAndRead("/web/vd/vdfaccounttype", "FaccountType", "faccountTypeId", "faccountTypeName", "type-1");
+        saveAndRead("/web/vd/vdfaccounttype", "FaccountType", null, "faccountTypeId", "faccountTypeId", "faccountTypeName", "type-1");
     }
 
     @Test

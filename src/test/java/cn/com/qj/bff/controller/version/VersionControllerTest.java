@@ -20,35 +20,24 @@ public class VersionControllerTest extends BffTest {
     private static final String[] JENKINS_KEYS = {"00000000-version-jenkinsURL", "00000000-version-jenkinsUserName",
             "00000000-version-jenkinsPassWord"};
 
-    /** Saves through the controller and finds the record, with the value saved, in its page. */
-    private JsonNode saveAndPage(String base, String save, String page, String field, String value) throws Exception {
-        JsonNode saved = json(call(base + "/" + save + ".json", field, value));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode found = json(call(base + "/" + page + ".json", field, value));
-        assertEquals(found.toString(), 1, found.get("total").asInt());
-        JsonNode row = found.get("list").get(0);
-        assertEquals(value, row.get(field).asText());
-        return row;
-    }
-
     @Test
     public void joblist() throws Exception {
-        saveAndPage("/web/ve/Joblist", "saveJoblist", "queryJoblistPage", "jobName", "job-1");
+        saveAndPage("/web/ve/Joblist/saveJoblist.json", "/web/ve/Joblist/queryJoblistPage.json", "jobName", "job-1");
     }
 
     @Test
     public void orguser() throws Exception {
-        saveAndPage("/web/ve/Orguser", "saveOrguser", "queryOrguserPage", "orgName", "org-1");
+        saveAndPage("/web/ve/Orguser/saveOrguser.json", "/web/ve/Orguser/queryOrguserPage.json", "orgName", "org-1");
     }
 
     @Test
     public void sqllist() throws Exception {
-        saveAndPage("/web/ve/Sqllist", "saveSqllist", "querySqllistPage", "versionName", "v-1");
+        saveAndPage("/web/ve/Sqllist/saveSqllist.json", "/web/ve/Sqllist/querySqllistPage.json", "versionName", "v-1");
     }
 
     @Test
     public void user() throws Exception {
-        saveAndPage("/web/ve/User", "saveUser", "queryUserPage", "userName", "dev-1");
+        saveAndPage("/web/ve/User/saveUser.json", "/web/ve/User/queryUserPage.json", "userName", "dev-1");
     }
 
     @Test

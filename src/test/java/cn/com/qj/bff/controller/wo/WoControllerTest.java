@@ -7,41 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-import cn.com.qj.bff.common.send.PostParamMap;
-
-import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class WoControllerTest extends BffTest {
-
-    /**
-     * Saves through base/save&lt;name&gt; with field=value (or, with jsonParam, the JSON object
-     * {field: value} in that parameter), finds the record in base/query&lt;name&gt;Page with the
-     * signed-in tenant, reads it back through base/get&lt;name&gt; with getParam set to its idKey.
-     */
-    private JsonNode saveAndRead(String base, String name, String jsonParam, String idKey, String getParam, String field, String value) throws Exception {
-        JsonNode saved = null == jsonParam ? json(call(base + "/save" + name + ".json", field, value))
-                : json(call(base + "/save" + name + ".json", jsonParam, "{\"" + field + "\":\"" + value + "\"}"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/query" + name + "Page.json", field, value));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/get" + name + ".json", getParam, row.get(idKey).asText()));
-        assertEquals(read.toString(), value, read.get(field).asText());
-        return read;
-    }
-
-    /** The id of the record that the router holds with field=value, read through the page route. */
-    @SuppressWarnings("rawtypes")
-    private String routerId(String pageRoute, String idKey, String field, String value) {
-        PostParamMap<String, Object> pmap = new PostParamMap<>(pageRoute);
-        pmap.putParamToJson("map", java.util.Collections.singletonMap(field, value));
-        SupQueryResult<java.util.Map> page = router.sendReSupObject(pmap, java.util.Map.class);
-        assertEquals(1, page.getList().size());
-        return String.valueOf(page.getList().get(0).get(idKey));
-    }
 
     @Test
     public void auctionSettl() throws Exception {
