@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.util.List;
 import java.io.Serializable;
@@ -25,6 +27,7 @@ public class OcContractDomain extends BaseDomain implements Serializable {
     public void setGoodsList(List<OcContractGoodsDomain> goodsList) {
         this.goodsList = goodsList;
     }
+    @ColumnName("订单单据号")
     private String contractBillcode;
 
     public String getContractBillcode() {

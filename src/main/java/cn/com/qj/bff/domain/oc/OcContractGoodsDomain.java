@@ -1,16 +1,23 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.math.BigDecimal;
 import java.io.Serializable;
 
 public class OcContractGoodsDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 4368740904091204270L;
+    @ColumnName("自增列")
     private Integer contractGoodsId;
+    @ColumnName("商品号")
     private String contractGoodsCode;
 
+    @ColumnName("商品类型：0正常1赠品2包装")
     private String contractGoodsGtype;
+    @ColumnName("货号/商品编码")
     private String goodsNo;
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getContractGoodsGtype() {
@@ -36,20 +43,35 @@ public class OcContractGoodsDomain extends BaseDomain implements Serializable {
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
     }
+    @ColumnName("appcode")
     private String appmanageIcode;
+    @ColumnName("原价销售含税金额")
     private BigDecimal contractGoodsInmoney;
+    @ColumnName("优惠销售含税金额")
     private BigDecimal contractGoodsMoney;
+    @ColumnName("优惠后单价")
     private BigDecimal contractGoodsPrice;
+    @ColumnName("选购数量")
     private BigDecimal goodsCamount;
+    @ColumnName("数量")
     private BigDecimal goodsNum;
+    @ColumnName("商品名称")
     private String goodsName;
+    @ColumnName("商品代码")
     private String goodsCode;
+    @ColumnName("SKU代码")
     private String skuCode;
+    @ColumnName("货号")
     private String skuNo;
+    @ColumnName("SKU名称")
     private String skuName;
+    @ColumnName("买家代码")
     private String memberBcode;
+    @ColumnName("买家名称")
     private String memberBname;
+    @ColumnName("用户代码")
     private String memberCode;
+    @ColumnName("用户名称")
     private String memberName;
 
     public String getAppmanageIcode() {

@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
@@ -7,6 +9,7 @@ public class OcRefundCtrlDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6589312422049764987L;
     private Integer refundCtrlId;
 
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

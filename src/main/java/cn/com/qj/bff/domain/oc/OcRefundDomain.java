@@ -1,14 +1,20 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class OcRefundDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 3873460017911619340L;
+    @ColumnName("自增列")
     private Integer refundId;
+    @ColumnName("退货单据号")
     private String refundCode;
+    @ColumnName("订单单据号")
     private String contractBillcode;
 
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

@@ -1,13 +1,18 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class OcRefundGoodsDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6594499339412393001L;
+    @ColumnName("自增列")
     private Integer refundGoodsId;
+    @ColumnName("退款商品单号")
     private String refundGoodsCode;
 
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
@@ -8,7 +10,9 @@ public class OcRegularDomain extends BaseDomain implements Serializable {
     private Integer regularId;
     private String regularCode;
 
+    @ColumnName("租户ID")
     private String tenantCode;
+    @ColumnName("用户代码")
     private String memberCode;
 
     public String getTenantCode() {

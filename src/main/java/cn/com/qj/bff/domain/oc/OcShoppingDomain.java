@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.oc;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
@@ -8,6 +10,7 @@ public class OcShoppingDomain extends BaseDomain implements Serializable {
     private Integer shoppingId;
     private String shoppingCode;
 
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

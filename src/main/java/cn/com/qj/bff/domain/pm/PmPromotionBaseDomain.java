@@ -1,11 +1,14 @@
 package cn.com.qj.bff.domain.pm;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class PmPromotionBaseDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1042879225981736562L;
 
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

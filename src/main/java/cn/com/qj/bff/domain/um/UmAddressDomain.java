@@ -1,15 +1,21 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class UmAddressDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 4216358482446353958L;
     private Integer addressId;
+    @ColumnName("地址代码")
     private String addressCode;
 
+    @ColumnName("操作员代码")
     private String userCode;
+    @ColumnName("操作员名称")
     private String userName;
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getUserCode() {

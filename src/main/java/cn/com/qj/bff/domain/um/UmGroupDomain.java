@@ -1,12 +1,16 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class UmGroupDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 5757894971985342948L;
+    @ColumnName("组代码")
     private String groupCode;
 
+    @ColumnName("类型0")
     private String groupType;
 
     public String getGroupType() {
@@ -16,6 +20,7 @@ public class UmGroupDomain extends BaseDomain implements Serializable {
     public void setGroupType(String groupType) {
         this.groupType = groupType;
     }
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {

@@ -1,11 +1,15 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.io.Serializable;
 
 public class UmGroupReDomain extends UmGroupDomain implements Serializable {
     private static final long serialVersionUID = 719364491220207954L;
 
+    @ColumnName("类型0")
     private String groupType;
+    @ColumnName("ID")
     private Integer groupId;
 
     public String getGroupType() {

@@ -1,35 +1,61 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import java.util.List;
 import java.io.Serializable;
 
 public class UmUserDomainBean extends UmUserDomain implements Serializable {
     private static final long serialVersionUID = 4417409188571046312L;
+    @ColumnName("代码")
     private String userinfoCode;
+    @ColumnName("电话")
     private String userinfoTel;
+    @ColumnName("手机")
     private String userinfoPhone;
+    @ColumnName("法人")
     private String userinfoCorp;
+    @ColumnName("法人省份证号")
     private String userinfoCoid;
+    @ColumnName("邮箱")
     private String userinfoEmail;
+    @ColumnName("税号")
     private String userinfoTaun;
+    @ColumnName("联系人")
     private String userinfoCon;
+    @ColumnName("联系人手机号")
     private String userinfoConPhone;
+    @ColumnName("联系人QQ")
     private String userinfoConQq;
+    @ColumnName("证件号")
     private String userinfoCertNo;
+    @ColumnName("证件号1")
     private String userinfoCert1No;
+    @ColumnName("证件号2")
     private String userinfoCert2No;
+    @ColumnName("证件URL")
     private String userinfoCertUrl;
+    @ColumnName("证件1URL")
     private String userinfoCert1Url;
+    @ColumnName("证件2URL")
     private String userinfoCert2Url;
+    @ColumnName("连接说明")
     private String userinfoRemark;
+    @ColumnName("2公司1个人")
     private Integer userinfoType;
 
+    @ColumnName("资质")
     private String userinfoQuality;
     private List<UmUserinfoapplyDomain> umUserinfoapplyDomainList;
+    @ColumnName("会员名称")
     private String userinfoCompname;
+    @ColumnName("省代码")
     private String provinceCode;
+    @ColumnName("市代码")
     private String cityCode;
+    @ColumnName("地区代码")
     private String areaCode;
+    @ColumnName("产品代码")
     private String proappCode;
 
     public String getUserinfoQuality() {

@@ -1,24 +1,40 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
 public class UmUserRegBean extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6558095766344790756L;
 
+    @ColumnName("租户ID")
     private String tenantCode;
+    @ColumnName("资质")
     private String userinfoQuality;
+    @ColumnName("2公司1个人")
     private Integer userinfoType;
+    @ColumnName("真实姓名")
     private String userRelname;
+    @ColumnName("操作员名称")
     private String userName;
+    @ColumnName("手机")
     private String userPhone;
+    @ColumnName("邮箱")
     private String userEmial;
+    @ColumnName("省代码")
     private String provinceCode;
+    @ColumnName("市代码")
     private String cityCode;
+    @ColumnName("地区代码")
     private String areaCode;
+    @ColumnName("省份名称")
     private String provinceName;
+    @ColumnName("城市名称")
     private String cityName;
+    @ColumnName("地区名称")
     private String areaName;
+    @ColumnName("产品代码")
     private String proappCode;
     private boolean autoCheck;
 

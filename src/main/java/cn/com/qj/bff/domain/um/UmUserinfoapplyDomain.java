@@ -1,5 +1,7 @@
 package cn.com.qj.bff.domain.um;
 
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
 import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 import java.io.Serializable;
 
@@ -7,8 +9,11 @@ public class UmUserinfoapplyDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 6696477603187861039L;
 
     private Integer userinfoapplyType;
+    @ColumnName("资质代码英文编码")
     private String qualityCode;
+    @ColumnName("资质名称")
     private String qualityName;
+    @ColumnName("代码")
     private String userinfoCode;
 
     public Integer getUserinfoapplyType() {
@@ -42,6 +47,7 @@ public class UmUserinfoapplyDomain extends BaseDomain implements Serializable {
     public void setUserinfoCode(String userinfoCode) {
         this.userinfoCode = userinfoCode;
     }
+    @ColumnName("租户ID")
     private String tenantCode;
 
     public String getTenantCode() {
