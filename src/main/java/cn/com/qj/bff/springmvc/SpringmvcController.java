@@ -43,19 +43,23 @@ public abstract class SpringmvcController {
         return null == session ? null : (UserSession) session.getAttribute(UserSession.SESSION_KEY);
     }
 
+    /** The value of the signed-in user; null when nobody is signed in. */
+    private <T> T fromUser(HttpServletRequest request, java.util.function.Function<UserSession, T> value) {
+        UserSession userSession = getUserSession(request);
+        return null == userSession ? null : value.apply(userSession);
+    }
+
     protected UserInfo getUserInfo(HttpServletRequest request) {
         return getUserSession(request);
     }
 
     protected String getTenantCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getTenantCode();
+        return fromUser(request, UserSession::getTenantCode);
     }
 
     /** The member the signed-in user acts for. */
     protected String getMerchantCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getUserPcode();
+        return fromUser(request, UserSession::getUserPcode);
     }
 
     protected String getManageMember(HttpServletRequest request) {
@@ -64,14 +68,12 @@ public abstract class SpringmvcController {
 
     /** The platform member of the signed-in user's tenant. */
     protected String getTeananMemberCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getTenantMemberCode();
+        return fromUser(request, UserSession::getTenantMemberCode);
     }
 
     /** The channel the signed-in user belongs to. */
     protected String getNowChannel(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getUserinfoChannelcode();
+        return fromUser(request, UserSession::getUserinfoChannelcode);
     }
 
     /** The channel of the member: the signed-in user's channel when the member is the user's. */
@@ -84,18 +86,15 @@ public abstract class SpringmvcController {
     }
 
     protected String getProappCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getProappCode();
+        return fromUser(request, UserSession::getProappCode);
     }
 
     protected String getOauthEnvCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getOauthEnvCode();
+        return fromUser(request, UserSession::getOauthEnvCode);
     }
 
     protected String getCompanyCode(HttpServletRequest request) {
-        UserSession userSession = getUserSession(request);
-        return null == userSession ? null : userSession.getCompanyCode();
+        return fromUser(request, UserSession::getCompanyCode);
     }
 
     protected String getClientIp(HttpServletRequest request) {
