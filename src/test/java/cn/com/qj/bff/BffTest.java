@@ -38,9 +38,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 public abstract class BffTest {
     protected static final ObjectMapper JSON = new ObjectMapper();
 
+    /** The router stand-in that the program talks to in the tests. */
+    protected static final RouterStub ROUTER_STUB = new RouterStub();
+
     static {
         try {
-            int port = new RouterStub().start(0);
+            int port = ROUTER_STUB.start(0);
             System.setProperty("router.url", "http://127.0.0.1:" + port + "/router");
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -219,6 +222,17 @@ public abstract class BffTest {
         PostParamMap<String, Object> pmap = new PostParamMap<>(saveRoute);
         pmap.putParamToJson("record", record);
         assertTrue(router.sendMesReBean(pmap).isSuccess());
+    }
+
+    /** The parameters of the last call that reached the router under the route (routerName included). */
+    protected static java.util.Map<String, String> lastCall(String routerName) {
+        java.util.List<java.util.Map<String, String>> calls = ROUTER_STUB.calls();
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (routerName.equals(calls.get(i).get("routerName"))) {
+                return calls.get(i);
+            }
+        }
+        throw new AssertionError("no call of " + routerName + " reached the router");
     }
 
     /** The JSON reply of a call that must answer 200. */

@@ -58,7 +58,9 @@ public class IdIdpmService extends SupperFacade {
     public HtmlJsonReBean deleteIdpm(Integer ididPmId){
 		String mapName = "id.ididpm.deleteIdpm";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		pmap.putParam("idpmId", ididPmId);
+		// The key uses the mixed casing "ididPmId". It must be spelled exactly this way, or the id
+		// will not be found.
+		pmap.putParam("ididPmId", ididPmId);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -71,7 +73,7 @@ public class IdIdpmService extends SupperFacade {
     public IdIdpmReDomain getIdpm(Integer ididPmId){
 		String mapName = "id.ididpm.getIdpm";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		pmap.putParam("idpmId", ididPmId);
+		pmap.putParam("ididPmId", ididPmId);
 		// The cast must match the class passed to senReObject. Changing only one of the two fails
 		// at run time.
 		return (IdIdpmReDomain) htmlIBaseService.senReObject(pmap,IdIdpmReDomain.class);
@@ -90,7 +92,7 @@ public class IdIdpmService extends SupperFacade {
 		// The tenant code comes before the item code in the lookup. Both are sent unchecked, so
 		// null or blank values go straight through.
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("idpmCode", ididPmCode);
+		pmap.putParam("ididPmCode", ididPmCode);
 		return (IdIdpmReDomain) htmlIBaseService.senReObject(pmap,IdIdpmReDomain.class);
     }
 
@@ -107,7 +109,7 @@ public class IdIdpmService extends SupperFacade {
 		String mapName = "id.ididpm.updateIdpmStateByCode";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("idpmCode", ididPmCode);
+		pmap.putParam("ididPmCode", ididPmCode);
 		pmap.putParam("dataState", dataState);
 		// Both state values are Integer, so swapping the new and old state in a call compiles
 		// without error.
@@ -157,7 +159,7 @@ public class IdIdpmService extends SupperFacade {
     public HtmlJsonReBean updateIdpmState(Integer ididPmId,Integer dataState,Integer oldDataState,Map<String, Object> map){
 		String mapName = "id.ididpm.updateIdpmState";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
-		pmap.putParam("idpmId", ididPmId);
+		pmap.putParam("ididPmId", ididPmId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -174,7 +176,7 @@ public class IdIdpmService extends SupperFacade {
 		String mapName = "id.ididpm.deleteIdpmByCode";
         PostParamMap<String, Object> pmap=new PostParamMap<String, Object>(mapName);
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("idpmCode", ididPmCode);
+		pmap.putParam("ididPmCode", ididPmCode);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 }

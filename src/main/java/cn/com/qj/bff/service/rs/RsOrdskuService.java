@@ -74,7 +74,9 @@ public class RsOrdskuService extends SupperFacade {
 	public HtmlJsonReBean updateOrdskuState(Integer ORDSKU_ID, Integer dataState, Integer oldDataState,
 			Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("rs.RsOrdsku.updateOrdskuState");
-		pmap.putParam("ordskuId", ORDSKU_ID);
+		// The id is sent under "ORDSKU_ID", not a camel-case name, so renaming the key breaks the
+		// lookup.
+		pmap.putParam("ORDSKU_ID", ORDSKU_ID);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -144,7 +146,7 @@ public class RsOrdskuService extends SupperFacade {
 	 */
 	public HtmlJsonReBean deleteOrdsku(Integer ORDSKU_ID) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("rs.RsOrdsku.deleteOrdsku");
-		pmap.putParam("ordskuId", ORDSKU_ID);
+		pmap.putParam("ORDSKU_ID", ORDSKU_ID);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
@@ -155,7 +157,7 @@ public class RsOrdskuService extends SupperFacade {
 	 */
 	public RsOrdskuReDomain getOrdsku(Integer ORDSKU_ID) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("rs.RsOrdsku.getOrdsku");
-		pmap.putParam("ordskuId", ORDSKU_ID);
+		pmap.putParam("ORDSKU_ID", ORDSKU_ID);
 		return (RsOrdskuReDomain) this.htmlIBaseService.senReObject(pmap, RsOrdskuReDomain.class);
 	}
 	

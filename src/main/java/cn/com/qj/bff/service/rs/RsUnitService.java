@@ -14,7 +14,7 @@ import java.util.Map;
 import org.springframework.stereotype.Repository;
 
 /**
- * Client for the rs.unit.* remote methods; units are reached either by the Integer key "unitId" or
+ * Client for the rs.unit.* remote methods; units are reached either by the Integer key "unit" or
  * by the pair tenantCode and unitCode.
  */
 @Repository
@@ -51,7 +51,7 @@ public class RsUnitService extends SupperFacade {
      */
     public HtmlJsonReBean updateUnitState(Integer unit , Integer dataState,Integer oldDataState, Map<String, Object> map){
 	    PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("rs.unit.updateUnitState");
-        pmap.putParam("unitId", unit);
+        pmap.putParam("unit", unit);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         pmap.putParamToJson("map", map);
@@ -107,13 +107,13 @@ public class RsUnitService extends SupperFacade {
     }
     public RsUnitReDomain getUnit( Integer unit){
         PostParamMap<String, Object>    pmap=new PostParamMap<String, Object>("rs.unit.getUnit");
-        pmap.putParam("unitId",unit);
+        pmap.putParam("unit",unit);
         return  (RsUnitReDomain) htmlIBaseService.senReObject(pmap, RsUnitReDomain.class);
 
     }
     public HtmlJsonReBean deleteUnit(Integer unit){
         PostParamMap<String, Object>  pmap=new PostParamMap<String, Object>("rs.unit.deleteUnit");
-        pmap.putParam("unitId", unit);
+        pmap.putParam("unit", unit);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 }

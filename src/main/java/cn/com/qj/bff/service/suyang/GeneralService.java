@@ -46,13 +46,15 @@ public class GeneralService extends SupperFacade {
 
 	public HtmlJsonReBean deleteGeneral(Integer GeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.deleteGeneral");
-		pmap.putParam("generalId", GeneralId);
+		// The key "GeneralId" keeps the capitalised spelling of the argument; the receiving side
+		// looks it up by this exact name.
+		pmap.putParam("GeneralId", GeneralId);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}  
 
 	public GeneralReDomain getGeneral(Integer GeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.getGeneral");
-		pmap.putParam("generalId", GeneralId);
+		pmap.putParam("GeneralId", GeneralId);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralReDomain.class);
 	}  
 
@@ -71,7 +73,7 @@ public class GeneralService extends SupperFacade {
 	public GeneralReDomain getGeneralByCode(String tenantCode,String GeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.getGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalCode", GeneralCode);
+		pmap.putParam("GeneralCode", GeneralCode);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralReDomain.class);
 	}  
 
@@ -82,7 +84,7 @@ public class GeneralService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGeneralState(Integer GeneralId, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.updateGeneralState");
-		pmap.putParam("generalId", GeneralId);
+		pmap.putParam("GeneralId", GeneralId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -92,7 +94,7 @@ public class GeneralService extends SupperFacade {
 	public HtmlJsonReBean updateGeneralStateByCode(String tenantCode, String GeneralCode, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.updateGeneralStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalCode", GeneralCode);
+		pmap.putParam("GeneralCode", GeneralCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -102,7 +104,7 @@ public class GeneralService extends SupperFacade {
 	public HtmlJsonReBean deleteGeneralByCode(String tenantCode, String GeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.General.deleteGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalCode", GeneralCode);
+		pmap.putParam("GeneralCode", GeneralCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 

@@ -30,7 +30,7 @@ public class GeneralStatService extends SupperFacade {
 	public HtmlJsonReBean updateGeneralStatStateByCode(String tenantCode, String GeneralStatCode, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.updateGeneralStatStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalStatCode", GeneralStatCode);
+		pmap.putParam("GeneralStatCode", GeneralStatCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -40,7 +40,7 @@ public class GeneralStatService extends SupperFacade {
 	public GeneralStatReDomain getGeneralStatByCode(String tenantCode,String GeneralStatCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.getGeneralStatByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalStatCode", GeneralStatCode);
+		pmap.putParam("GeneralStatCode", GeneralStatCode);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralStatReDomain.class);
 	}  
 
@@ -69,18 +69,18 @@ public class GeneralStatService extends SupperFacade {
 	}   
 
 	/**
-	 * Parameter keys such as "generalStatId" are case-sensitive names the receiving side reads;
+	 * Parameter keys such as "GeneralStatId" are case-sensitive names the receiving side reads;
 	 * renaming the Java argument is harmless, but changing the string is not.
 	 */
 	public HtmlJsonReBean deleteGeneralStat(Integer GeneralStatId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.deleteGeneralStat");
-		pmap.putParam("generalStatId", GeneralStatId);
+		pmap.putParam("GeneralStatId", GeneralStatId);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 
 	public HtmlJsonReBean updateGeneralStatState(Integer GeneralStatId, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.updateGeneralStatState");
-		pmap.putParam("generalStatId", GeneralStatId);
+		pmap.putParam("GeneralStatId", GeneralStatId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -90,7 +90,7 @@ public class GeneralStatService extends SupperFacade {
 	public HtmlJsonReBean deleteGeneralStatByCode(String tenantCode, String GeneralStatCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.deleteGeneralStatByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("generalStatCode", GeneralStatCode);
+		pmap.putParam("GeneralStatCode", GeneralStatCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 
@@ -106,7 +106,7 @@ public class GeneralStatService extends SupperFacade {
 	 */
 	public GeneralStatReDomain getGeneralStat(Integer GeneralStatId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GeneralStat.getGeneralStat");
-		pmap.putParam("generalStatId", GeneralStatId);
+		pmap.putParam("GeneralStatId", GeneralStatId);
 	  	return this.htmlIBaseService.senReObject(pmap, GeneralStatReDomain.class);
 	}  
 

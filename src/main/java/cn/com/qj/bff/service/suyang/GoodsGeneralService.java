@@ -27,7 +27,7 @@ public class GoodsGeneralService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsGeneralState(Integer GoodsGeneralId, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.updateGoodsGeneralState");
-		pmap.putParam("goodsGeneralId", GoodsGeneralId);
+		pmap.putParam("GoodsGeneralId", GoodsGeneralId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -49,13 +49,13 @@ public class GoodsGeneralService extends SupperFacade {
 
 	public GoodsGeneralReDomain getGoodsGeneral(Integer GoodsGeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.getGoodsGeneral");
-		pmap.putParam("goodsGeneralId", GoodsGeneralId);
+		pmap.putParam("GoodsGeneralId", GoodsGeneralId);
 	  	return this.htmlIBaseService.senReObject(pmap, GoodsGeneralReDomain.class);
 	}  
 
 	public HtmlJsonReBean deleteGoodsGeneral(Integer GoodsGeneralId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.deleteGoodsGeneral");
-		pmap.putParam("goodsGeneralId", GoodsGeneralId);
+		pmap.putParam("GoodsGeneralId", GoodsGeneralId);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 
@@ -82,7 +82,7 @@ public class GoodsGeneralService extends SupperFacade {
 	public HtmlJsonReBean updateGoodsGeneralStateByCode(String tenantCode, String GoodsGeneralCode, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.updateGoodsGeneralStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsGeneralCode", GoodsGeneralCode);
+		pmap.putParam("GoodsGeneralCode", GoodsGeneralCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -91,19 +91,19 @@ public class GoodsGeneralService extends SupperFacade {
 
 	/**
 	 * The reply is mapped onto GoodsGeneralReDomain; the key strings "tenantCode" and
-	 * "goodsGeneralCode" must stay as spelled.
+	 * "GoodsGeneralCode" must stay as spelled.
 	 */
 	public GoodsGeneralReDomain getGoodsGeneralByCode(String tenantCode,String GoodsGeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.getGoodsGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsGeneralCode", GoodsGeneralCode);
+		pmap.putParam("GoodsGeneralCode", GoodsGeneralCode);
 	  	return this.htmlIBaseService.senReObject(pmap, GoodsGeneralReDomain.class);
 	}  
 
 	public HtmlJsonReBean deleteGoodsGeneralByCode(String tenantCode, String GoodsGeneralCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsGeneral.deleteGoodsGeneralByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsGeneralCode", GoodsGeneralCode);
+		pmap.putParam("GoodsGeneralCode", GoodsGeneralCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 

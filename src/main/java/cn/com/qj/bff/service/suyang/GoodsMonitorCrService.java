@@ -36,7 +36,7 @@ public class GoodsMonitorCrService extends SupperFacade {
 	public HtmlJsonReBean updateGoodsMonitorCrStateByCode(String tenantCode, String GoodsMonitorCrCode, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.updateGoodsMonitorCrStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorCrCode", GoodsMonitorCrCode);
+		pmap.putParam("GoodsMonitorCrCode", GoodsMonitorCrCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -51,13 +51,13 @@ public class GoodsMonitorCrService extends SupperFacade {
 
 	public GoodsMonitorCrReDomain getGoodsMonitorCr(Integer GoodsMonitorCrId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.getGoodsMonitorCr");
-		pmap.putParam("goodsMonitorCrId", GoodsMonitorCrId);
+		pmap.putParam("GoodsMonitorCrId", GoodsMonitorCrId);
 	  	return this.htmlIBaseService.senReObject(pmap, GoodsMonitorCrReDomain.class);
 	}  
 
 	public HtmlJsonReBean deleteGoodsMonitorCr(Integer GoodsMonitorCrId){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.deleteGoodsMonitorCr");
-		pmap.putParam("goodsMonitorCrId", GoodsMonitorCrId);
+		pmap.putParam("GoodsMonitorCrId", GoodsMonitorCrId);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 
@@ -80,7 +80,7 @@ public class GoodsMonitorCrService extends SupperFacade {
 
 	public HtmlJsonReBean updateGoodsMonitorCrState(Integer GoodsMonitorCrId, Integer dataState,Integer oldDataState, Map<String, Object> paramMap){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.updateGoodsMonitorCrState");
-		pmap.putParam("goodsMonitorCrId", GoodsMonitorCrId);
+		pmap.putParam("GoodsMonitorCrId", GoodsMonitorCrId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", paramMap);
@@ -94,14 +94,14 @@ public class GoodsMonitorCrService extends SupperFacade {
 	public HtmlJsonReBean deleteGoodsMonitorCrByCode(String tenantCode, String GoodsMonitorCrCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.deleteGoodsMonitorCrByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorCrCode", GoodsMonitorCrCode);
+		pmap.putParam("GoodsMonitorCrCode", GoodsMonitorCrCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
 	}   
 
 	public GoodsMonitorCrReDomain getGoodsMonitorCrByCode(String tenantCode,String GoodsMonitorCrCode){
 		PostParamMap<String,Object> pmap =new PostParamMap<String,Object>("suyang.GoodsMonitorCr.getGoodsMonitorCrByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorCrCode", GoodsMonitorCrCode);
+		pmap.putParam("GoodsMonitorCrCode", GoodsMonitorCrCode);
 	  	return this.htmlIBaseService.senReObject(pmap, GoodsMonitorCrReDomain.class);
 	}  
 

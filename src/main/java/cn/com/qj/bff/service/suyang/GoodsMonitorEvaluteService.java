@@ -32,7 +32,9 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 		// only seen at run time, not at compile time.
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.updateGoodsMonitorEvaluteStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+		// The key keeps its capital first letter, as the route's parameter name does; renaming it
+		// to camelCase changes what is sent.
+		pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -56,7 +58,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	public GoodsMonitorEvaluteReDomain getGoodsMonitorEvaluteByCode(String tenantCode,String GoodsMonitorEvaluteCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.getGoodsMonitorEvaluteByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+        pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
         return (GoodsMonitorEvaluteReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorEvaluteReDomain.class);
     }
 
@@ -65,7 +67,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsMonitorEvaluteState(Integer GoodsMonitorEvaluteId, Integer dataState,Integer oldDataState,Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.updateGoodsMonitorEvaluteState");
-        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -77,14 +79,14 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public HtmlJsonReBean deleteGoodsMonitorEvalute(Integer GoodsMonitorEvaluteId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.deleteGoodsMonitorEvalute");
-        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
 	public HtmlJsonReBean deleteGoodsMonitorEvaluteByCode(String tenantCode,String GoodsMonitorEvaluteCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.deleteGoodsMonitorEvaluteByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
+        pmap.putParam("GoodsMonitorEvaluteCode", GoodsMonitorEvaluteCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -93,7 +95,7 @@ public class GoodsMonitorEvaluteService extends SupperFacade {
 	 */
 	public GoodsMonitorEvaluteReDomain getGoodsMonitorEvalute(Integer GoodsMonitorEvaluteId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorEvalute.getGoodsMonitorEvalute");
-        pmap.putParam("goodsMonitorEvaluteId", GoodsMonitorEvaluteId);
+        pmap.putParam("GoodsMonitorEvaluteId", GoodsMonitorEvaluteId);
         return (GoodsMonitorEvaluteReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorEvaluteReDomain.class);
     }
 

@@ -28,7 +28,7 @@ public class GoodsMonitorPvService extends SupperFacade {
 	public GoodsMonitorPvReDomain getGoodsMonitorPvByCode(String tenantCode,String GoodsMonitorPvCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorPv.getGoodsMonitorPvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorPvCode", GoodsMonitorPvCode);
+        pmap.putParam("GoodsMonitorPvCode", GoodsMonitorPvCode);
         return (GoodsMonitorPvReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorPvReDomain.class);
     }
 
@@ -38,7 +38,7 @@ public class GoodsMonitorPvService extends SupperFacade {
 	public HtmlJsonReBean deleteGoodsMonitorPvByCode(String tenantCode,String GoodsMonitorPvCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorPv.deleteGoodsMonitorPvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorPvCode", GoodsMonitorPvCode);
+        pmap.putParam("GoodsMonitorPvCode", GoodsMonitorPvCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -60,7 +60,9 @@ public class GoodsMonitorPvService extends SupperFacade {
 		// it at compile time.
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("suyang.GoodsMonitorPv.updateGoodsMonitorPvStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorPvCode", GoodsMonitorPvCode);
+		// The parameter key starts with a capital letter to match the route's name; changing its
+		// case changes the request.
+		pmap.putParam("GoodsMonitorPvCode", GoodsMonitorPvCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -73,7 +75,7 @@ public class GoodsMonitorPvService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsMonitorPvState(Integer GoodsMonitorPvId, Integer dataState,Integer oldDataState,Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorPv.updateGoodsMonitorPvState");
-        pmap.putParam("goodsMonitorPvId", GoodsMonitorPvId);
+        pmap.putParam("GoodsMonitorPvId", GoodsMonitorPvId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -85,7 +87,7 @@ public class GoodsMonitorPvService extends SupperFacade {
 	 */
 	public GoodsMonitorPvReDomain getGoodsMonitorPv(Integer GoodsMonitorPvId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorPv.getGoodsMonitorPv");
-        pmap.putParam("goodsMonitorPvId", GoodsMonitorPvId);
+        pmap.putParam("GoodsMonitorPvId", GoodsMonitorPvId);
         return (GoodsMonitorPvReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorPvReDomain.class);
     }
 
@@ -109,7 +111,7 @@ public class GoodsMonitorPvService extends SupperFacade {
 
 	public HtmlJsonReBean deleteGoodsMonitorPv(Integer GoodsMonitorPvId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorPv.deleteGoodsMonitorPv");
-        pmap.putParam("goodsMonitorPvId", GoodsMonitorPvId);
+        pmap.putParam("GoodsMonitorPvId", GoodsMonitorPvId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 

@@ -31,7 +31,9 @@ public class GoodsMonitorTradeService extends SupperFacade {
 		// run time.
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.updateGoodsMonitorTradeStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsMonitorTradeCode", GoodsMonitorTradeCode);
+		// The capitalized key is part of the request format; renaming it to camelCase changes what
+		// the remote side receives.
+		pmap.putParam("GoodsMonitorTradeCode", GoodsMonitorTradeCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -52,7 +54,7 @@ public class GoodsMonitorTradeService extends SupperFacade {
 	 */
 	public HtmlJsonReBean deleteGoodsMonitorTrade(Integer GoodsMonitorTradeId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.deleteGoodsMonitorTrade");
-        pmap.putParam("goodsMonitorTradeId", GoodsMonitorTradeId);
+        pmap.putParam("GoodsMonitorTradeId", GoodsMonitorTradeId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -70,7 +72,7 @@ public class GoodsMonitorTradeService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsMonitorTradeState(Integer GoodsMonitorTradeId, Integer dataState,Integer oldDataState,Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.updateGoodsMonitorTradeState");
-        pmap.putParam("goodsMonitorTradeId", GoodsMonitorTradeId);
+        pmap.putParam("GoodsMonitorTradeId", GoodsMonitorTradeId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
@@ -82,7 +84,7 @@ public class GoodsMonitorTradeService extends SupperFacade {
 	 */
 	public GoodsMonitorTradeReDomain getGoodsMonitorTrade(Integer GoodsMonitorTradeId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.getGoodsMonitorTrade");
-        pmap.putParam("goodsMonitorTradeId", GoodsMonitorTradeId);
+        pmap.putParam("GoodsMonitorTradeId", GoodsMonitorTradeId);
         return (GoodsMonitorTradeReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorTradeReDomain.class);
     }
 
@@ -97,19 +99,19 @@ public class GoodsMonitorTradeService extends SupperFacade {
     }
 
 	/**
-	 * Lookup needs both tenantCode and the code key.
+	 * Lookup needs both tenantCode and the capitalized code key.
 	 */
 	public GoodsMonitorTradeReDomain getGoodsMonitorTradeByCode(String tenantCode,String GoodsMonitorTradeCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.getGoodsMonitorTradeByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorTradeCode", GoodsMonitorTradeCode);
+        pmap.putParam("GoodsMonitorTradeCode", GoodsMonitorTradeCode);
         return (GoodsMonitorTradeReDomain) htmlIBaseService.senReObject(pmap, GoodsMonitorTradeReDomain.class);
     }
 
 	public HtmlJsonReBean deleteGoodsMonitorTradeByCode(String tenantCode,String GoodsMonitorTradeCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsMonitorTrade.deleteGoodsMonitorTradeByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsMonitorTradeCode", GoodsMonitorTradeCode);
+        pmap.putParam("GoodsMonitorTradeCode", GoodsMonitorTradeCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 

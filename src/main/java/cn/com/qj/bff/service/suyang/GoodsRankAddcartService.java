@@ -27,7 +27,7 @@ public class GoodsRankAddcartService extends SupperFacade {
 	 */
 	public HtmlJsonReBean deleteGoodsRankAddcart(Integer GoodsRankAddcartId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsRankAddcart.deleteGoodsRankAddcart");
-        pmap.putParam("goodsRankAddcartId", GoodsRankAddcartId);
+        pmap.putParam("GoodsRankAddcartId", GoodsRankAddcartId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -37,7 +37,7 @@ public class GoodsRankAddcartService extends SupperFacade {
 	public HtmlJsonReBean deleteGoodsRankAddcartByCode(String tenantCode,String GoodsRankAddcartCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsRankAddcart.deleteGoodsRankAddcartByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsRankAddcartCode", GoodsRankAddcartCode);
+        pmap.putParam("GoodsRankAddcartCode", GoodsRankAddcartCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -47,7 +47,7 @@ public class GoodsRankAddcartService extends SupperFacade {
 	public GoodsRankAddcartReDomain getGoodsRankAddcartByCode(String tenantCode,String GoodsRankAddcartCode) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsRankAddcart.getGoodsRankAddcartByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsRankAddcartCode", GoodsRankAddcartCode);
+        pmap.putParam("GoodsRankAddcartCode", GoodsRankAddcartCode);
         return (GoodsRankAddcartReDomain) htmlIBaseService.senReObject(pmap, GoodsRankAddcartReDomain.class);
     }
 
@@ -67,7 +67,7 @@ public class GoodsRankAddcartService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsRankAddcartState(Integer GoodsRankAddcartId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
 	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsRankAddcart.updateGoodsRankAddcartState");
-	pmap.putParam("goodsRankAddcartId", GoodsRankAddcartId);
+	pmap.putParam("GoodsRankAddcartId", GoodsRankAddcartId);
 	pmap.putParam("dataState", dataState);
 	pmap.putParam("oldDataState", oldDataState);
 	pmap.putParamToJson("map", map);
@@ -88,7 +88,7 @@ public class GoodsRankAddcartService extends SupperFacade {
 	 */
 	public GoodsRankAddcartReDomain getGoodsRankAddcart(Integer GoodsRankAddcartId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("suyang.GoodsRankAddcart.getGoodsRankAddcart");
-        pmap.putParam("goodsRankAddcartId", GoodsRankAddcartId);
+        pmap.putParam("GoodsRankAddcartId", GoodsRankAddcartId);
         return (GoodsRankAddcartReDomain) htmlIBaseService.senReObject(pmap, GoodsRankAddcartReDomain.class);
     }
 
@@ -119,7 +119,8 @@ public class GoodsRankAddcartService extends SupperFacade {
 		// compiling.
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("suyang.GoodsRankAddcart.updateGoodsRankAddcartStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsRankAddcartCode", GoodsRankAddcartCode);
+		// The key keeps its capital first letter to match the route's parameter name.
+		pmap.putParam("GoodsRankAddcartCode", GoodsRankAddcartCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);

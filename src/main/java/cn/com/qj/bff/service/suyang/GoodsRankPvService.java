@@ -56,8 +56,9 @@ public class GoodsRankPvService  extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankPvStateByCode(String tenantCode,String GoodsRankPvCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.updateGoodsRankPvStateByCode");
           	// Keys are literal strings, so renaming the Java parameter leaves them as they are.
+          	// Code and id keys start with a capital letter, unlike the domain keys.
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankPvCode", GoodsRankPvCode);
+          	pmap.putParam("GoodsRankPvCode", GoodsRankPvCode);
           	// dataState and oldDataState are both Integer, so swapping them at a call site
           	// compiles and sends the states reversed.
           	pmap.putParam("dataState", dataState);
@@ -79,7 +80,7 @@ public class GoodsRankPvService  extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankPvByCode(String tenantCode,String GoodsRankPvCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.deleteGoodsRankPvByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankPvCode", GoodsRankPvCode);
+          	pmap.putParam("GoodsRankPvCode", GoodsRankPvCode);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -93,7 +94,7 @@ public class GoodsRankPvService  extends SupperFacade {
     public GoodsRankPvReDomain getGoodsRankPvByCode(String tenantCode,String GoodsRankPvCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.getGoodsRankPvByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankPvCode", GoodsRankPvCode);
+          	pmap.putParam("GoodsRankPvCode", GoodsRankPvCode);
 			// The cast has to name the same class given to senReObject; a different one fails with
 			// ClassCastException at run time.
 			return (GoodsRankPvReDomain) htmlIBaseService.senReObject(pmap,GoodsRankPvReDomain.class);
@@ -122,7 +123,7 @@ public class GoodsRankPvService  extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankPv(Integer GoodsRankPvId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.deleteGoodsRankPv");
-          	pmap.putParam("goodsRankPvId", GoodsRankPvId);
+          	pmap.putParam("GoodsRankPvId", GoodsRankPvId);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -135,7 +136,7 @@ public class GoodsRankPvService  extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsRankPvState(Integer GoodsRankPvId,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.updateGoodsRankPvState");
-          	pmap.putParam("goodsRankPvId", GoodsRankPvId);
+          	pmap.putParam("GoodsRankPvId", GoodsRankPvId);
           	pmap.putParam("dataState", dataState);
           	pmap.putParam("oldDataState", oldDataState);
             pmap.putParamToJson("map", map);
@@ -164,7 +165,7 @@ public class GoodsRankPvService  extends SupperFacade {
      */
     public GoodsRankPvReDomain getGoodsRankPv(Integer GoodsRankPvId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankPv.getGoodsRankPv");
-          	pmap.putParam("goodsRankPvId", GoodsRankPvId);
+          	pmap.putParam("GoodsRankPvId", GoodsRankPvId);
 			return (GoodsRankPvReDomain)htmlIBaseService.senReObject(pmap,GoodsRankPvReDomain.class);
     }
 

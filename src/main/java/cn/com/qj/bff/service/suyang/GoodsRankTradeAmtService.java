@@ -32,7 +32,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
           	// Delete by code sends the tenant code with it, while deleteGoodsRankTradeAmt sends
           	// only the id.
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeAmtCode", GoodsRankTradeAmtCode);
+          	pmap.putParam("GoodsRankTradeAmtCode", GoodsRankTradeAmtCode);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -46,7 +46,8 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
      */
     public HtmlJsonReBean saveGoodsRankTradeAmt(GoodsRankTradeAmtDomain goodsRankTradeAmtDomain) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.saveGoodsRankTradeAmt");
-        // Domain objects travel as JSON under a lower-case key; ids and codes use putParam.
+        // Domain objects travel as JSON under a lower-case key; ids and codes use putParam under
+        // keys that start with a capital letter.
         pmap.putParamToJson("goodsRankTradeAmtDomain", goodsRankTradeAmtDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
@@ -60,7 +61,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
      */
     public GoodsRankTradeAmtReDomain getGoodsRankTradeAmt(Integer GoodsRankTradeAmtId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.getGoodsRankTradeAmt");
-          	pmap.putParam("goodsRankTradeAmtId", GoodsRankTradeAmtId);
+          	pmap.putParam("GoodsRankTradeAmtId", GoodsRankTradeAmtId);
 			// senReObject is told the target class; the cast must match it or a ClassCastException
 			// is thrown here.
 			return (GoodsRankTradeAmtReDomain)htmlIBaseService.senReObject(pmap,GoodsRankTradeAmtReDomain.class);
@@ -87,7 +88,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankTradeAmt(Integer GoodsRankTradeAmtId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.deleteGoodsRankTradeAmt");
-          	pmap.putParam("goodsRankTradeAmtId", GoodsRankTradeAmtId);
+          	pmap.putParam("GoodsRankTradeAmtId", GoodsRankTradeAmtId);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -118,7 +119,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
     public GoodsRankTradeAmtReDomain getGoodsRankTradeAmtByCode(String tenantCode,String GoodsRankTradeAmtCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.getGoodsRankTradeAmtByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeAmtCode", GoodsRankTradeAmtCode);
+          	pmap.putParam("GoodsRankTradeAmtCode", GoodsRankTradeAmtCode);
 			return (GoodsRankTradeAmtReDomain) htmlIBaseService.senReObject(pmap,GoodsRankTradeAmtReDomain.class);
     }
 
@@ -132,7 +133,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsRankTradeAmtState(Integer GoodsRankTradeAmtId,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.updateGoodsRankTradeAmtState");
-          	pmap.putParam("goodsRankTradeAmtId", GoodsRankTradeAmtId);
+          	pmap.putParam("GoodsRankTradeAmtId", GoodsRankTradeAmtId);
           	// New and old state are both Integer, so passing them in the wrong order compiles and
           	// sends them reversed.
           	pmap.putParam("dataState", dataState);
@@ -167,7 +168,7 @@ public class GoodsRankTradeAmtService  extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankTradeAmtStateByCode(String tenantCode,String GoodsRankTradeAmtCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeAmt.updateGoodsRankTradeAmtStateByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeAmtCode", GoodsRankTradeAmtCode);
+          	pmap.putParam("GoodsRankTradeAmtCode", GoodsRankTradeAmtCode);
           	pmap.putParam("dataState", dataState);
           	pmap.putParam("oldDataState", oldDataState);
             pmap.putParamToJson("map", map);

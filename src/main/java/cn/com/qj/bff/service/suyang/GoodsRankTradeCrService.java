@@ -56,7 +56,9 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsRankTradeCrState(Integer GoodsRankTradeCrId,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.updateGoodsRankTradeCrState");
-          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
+          	// The key keeps the capital G of the Java parameter name and is a literal, so renaming
+          	// the parameter does not change what is sent.
+          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
           	pmap.putParam("dataState", dataState);
           	// Both states are Integer, so swapped arguments compile and reverse them.
           	pmap.putParam("oldDataState", oldDataState);
@@ -85,7 +87,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public GoodsRankTradeCrReDomain getGoodsRankTradeCr(Integer GoodsRankTradeCrId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.getGoodsRankTradeCr");
-          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
+          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
 			// The cast must name the class passed to senReObject, or it fails with
 			// ClassCastException.
 			return (GoodsRankTradeCrReDomain)htmlIBaseService.senReObject(pmap,GoodsRankTradeCrReDomain.class);
@@ -114,7 +116,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankTradeCr(Integer GoodsRankTradeCrId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.deleteGoodsRankTradeCr");
-          	pmap.putParam("goodsRankTradeCrId", GoodsRankTradeCrId);
+          	pmap.putParam("GoodsRankTradeCrId", GoodsRankTradeCrId);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -135,7 +137,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
           	// By-code operations always send the tenant code with the code. The id-based ones send
           	// only the id.
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
 			return (GoodsRankTradeCrReDomain) htmlIBaseService.senReObject(pmap,GoodsRankTradeCrReDomain.class);
     }
 
@@ -150,7 +152,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankTradeCrByCode(String tenantCode,String GoodsRankTradeCrCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.deleteGoodsRankTradeCrByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -165,7 +167,7 @@ public class GoodsRankTradeCrService  extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankTradeCrStateByCode(String tenantCode,String GoodsRankTradeCrCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeCr.updateGoodsRankTradeCrStateByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeCrCode", GoodsRankTradeCrCode);
+          	pmap.putParam("GoodsRankTradeCrCode", GoodsRankTradeCrCode);
           	pmap.putParam("dataState", dataState);
           	pmap.putParam("oldDataState", oldDataState);
             pmap.putParamToJson("map", map);

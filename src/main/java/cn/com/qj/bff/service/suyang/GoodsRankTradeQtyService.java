@@ -47,7 +47,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
           	// Code lookups carry the tenant code too. The id lookup in getGoodsRankTradeQty sends
           	// the id alone.
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeQtyCode", GoodsRankTradeQtyCode);
+          	pmap.putParam("GoodsRankTradeQtyCode", GoodsRankTradeQtyCode);
 			// The cast must match the class handed to senReObject, or a ClassCastException is
 			// thrown here.
 			return (GoodsRankTradeQtyReDomain) htmlIBaseService.senReObject(pmap,GoodsRankTradeQtyReDomain.class);
@@ -63,7 +63,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsRankTradeQtyState(Integer GoodsRankTradeQtyId,Integer dataState,Integer oldDataState,Map<String, Object> map){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeQty.updateGoodsRankTradeQtyState");
-          	pmap.putParam("goodsRankTradeQtyId", GoodsRankTradeQtyId);
+          	pmap.putParam("GoodsRankTradeQtyId", GoodsRankTradeQtyId);
           	// dataState and oldDataState share the Integer type, so swapped arguments compile and
           	// send the states reversed.
           	pmap.putParam("dataState", dataState);
@@ -98,7 +98,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankTradeQty(Integer GoodsRankTradeQtyId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeQty.deleteGoodsRankTradeQty");
-          	pmap.putParam("goodsRankTradeQtyId", GoodsRankTradeQtyId);
+          	pmap.putParam("GoodsRankTradeQtyId", GoodsRankTradeQtyId);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -113,7 +113,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankTradeQtyByCode(String tenantCode,String GoodsRankTradeQtyCode){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeQty.deleteGoodsRankTradeQtyByCode");
           	pmap.putParam("tenantCode", tenantCode);
-          	pmap.putParam("goodsRankTradeQtyCode", GoodsRankTradeQtyCode);
+          	pmap.putParam("GoodsRankTradeQtyCode", GoodsRankTradeQtyCode);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -129,7 +129,8 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
      */
     public HtmlJsonReBean saveGoodsRankTradeQty(GoodsRankTradeQtyDomain goodsRankTradeQtyDomain) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeQty.saveGoodsRankTradeQty");
-        // The domain object is serialized to JSON under a lower-case key.
+        // The domain object is serialized to JSON under a lower-case key, unlike the capitalised
+        // id and code keys.
         pmap.putParamToJson("goodsRankTradeQtyDomain", goodsRankTradeQtyDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
@@ -155,7 +156,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
      */
     public GoodsRankTradeQtyReDomain getGoodsRankTradeQty(Integer GoodsRankTradeQtyId){
            PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankTradeQty.getGoodsRankTradeQty");
-          	pmap.putParam("goodsRankTradeQtyId", GoodsRankTradeQtyId);
+          	pmap.putParam("GoodsRankTradeQtyId", GoodsRankTradeQtyId);
 			return (GoodsRankTradeQtyReDomain)htmlIBaseService.senReObject(pmap,GoodsRankTradeQtyReDomain.class);
     }
 
@@ -171,7 +172,7 @@ public class GoodsRankTradeQtyService  extends SupperFacade {
           	pmap.putParam("tenantCode", tenantCode);
           	// Key names are literal strings, so renaming the Java parameter leaves what is sent
           	// unchanged.
-          	pmap.putParam("goodsRankTradeQtyCode", GoodsRankTradeQtyCode);
+          	pmap.putParam("GoodsRankTradeQtyCode", GoodsRankTradeQtyCode);
           	pmap.putParam("dataState", dataState);
           	pmap.putParam("oldDataState", oldDataState);
             pmap.putParamToJson("map", map);

@@ -35,7 +35,9 @@ public class GoodsRankUvService extends SupperFacade {
         // does not change what is invoked.
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.updateGoodsRankUvStateByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
+        // The key keeps its capital first letter ("GoodsRankUvCode") because the receiving side
+        // looks parameters up by this exact name.
+        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
         pmap.putParam("dataState", dataState);
         // Both the new and the previous state are sent, so the remote update can tell which state
         // the record is expected to leave.
@@ -96,7 +98,7 @@ public class GoodsRankUvService extends SupperFacade {
     public HtmlJsonReBean updateGoodsRankUvState(Integer GoodsRankUvId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.updateGoodsRankUvState");
         // Id-based variant. Unlike the code-based one, it sends no tenantCode.
-        pmap.putParam("goodsRankUvId", GoodsRankUvId);
+        pmap.putParam("GoodsRankUvId", GoodsRankUvId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         pmap.putParamToJson("map", map);
@@ -110,7 +112,7 @@ public class GoodsRankUvService extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsRankUv(Integer GoodsRankUvId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.deleteGoodsRankUv");
-        pmap.putParam("goodsRankUvId", GoodsRankUvId);
+        pmap.putParam("GoodsRankUvId", GoodsRankUvId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
     /**
@@ -122,7 +124,7 @@ public class GoodsRankUvService extends SupperFacade {
     public GoodsRankUvReDomain getGoodsRankUvByCode(String tenantCode, String GoodsRankUvCode){
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.getGoodsRankUvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
+        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
         // The cast relies on senReObject building an instance of the class it is given.
         return (GoodsRankUvReDomain) htmlIBaseService.senReObject(pmap, GoodsRankUvReDomain.class);
     }
@@ -136,7 +138,7 @@ public class GoodsRankUvService extends SupperFacade {
     public HtmlJsonReBean deleteGoodsRankUvByCode(String tenantCode, String GoodsRankUvCode){
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.deleteGoodsRankUvByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsRankUvCode", GoodsRankUvCode);
+        pmap.putParam("GoodsRankUvCode", GoodsRankUvCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 	/**
@@ -144,7 +146,7 @@ public class GoodsRankUvService extends SupperFacade {
 	 */
 	public GoodsRankUvReDomain getGoodsRankUv(Integer GoodsRankUvId) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsRankUv.getGoodsRankUv");
-		pmap.putParam("goodsRankUvId", GoodsRankUvId);
+		pmap.putParam("GoodsRankUvId", GoodsRankUvId);
 		return (GoodsRankUvReDomain) htmlIBaseService.senReObject(pmap, GoodsRankUvReDomain.class);
 	}
 

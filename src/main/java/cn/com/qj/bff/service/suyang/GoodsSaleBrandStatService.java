@@ -60,7 +60,9 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	public HtmlJsonReBean deleteGoodsSaleBrandStatByCode(String tenantCode, String GoodsSaleBrandStatCode){
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.deleteGoodsSaleBrandStatByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsSaleBrandStatCode", GoodsSaleBrandStatCode);
+		// The capitalized key "GoodsSaleBrandStatCode" is the name the receiving service expects.
+		// Together with tenantCode it identifies the record.
+		pmap.putParam("GoodsSaleBrandStatCode", GoodsSaleBrandStatCode);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
@@ -76,7 +78,7 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	public GoodsSaleBrandStatReDomain getGoodsSaleBrandStatByCode(String tenantCode, String GoodsSaleBrandStatCode){
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.getGoodsSaleBrandStatByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsSaleBrandStatCode", GoodsSaleBrandStatCode);
+		pmap.putParam("GoodsSaleBrandStatCode", GoodsSaleBrandStatCode);
 		// The cast to GoodsSaleBrandStatReDomain holds only if the call returns an object of the
 		// class passed in.
 		return (GoodsSaleBrandStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleBrandStatReDomain.class);
@@ -92,7 +94,7 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	public HtmlJsonReBean deleteGoodsSaleBrandStat(Integer GoodsSaleBrandStatId) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.deleteGoodsSaleBrandStat");
 		// Deletes by numeric id. No tenant is sent with this variant.
-		pmap.putParam("goodsSaleBrandStatId", GoodsSaleBrandStatId);
+		pmap.putParam("GoodsSaleBrandStatId", GoodsSaleBrandStatId);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
@@ -117,7 +119,7 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	 */
 	public HtmlJsonReBean updateGoodsSaleBrandStatState(Integer GoodsSaleBrandStatId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.updateGoodsSaleBrandStatState");
-		pmap.putParam("goodsSaleBrandStatId", GoodsSaleBrandStatId);
+		pmap.putParam("GoodsSaleBrandStatId", GoodsSaleBrandStatId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		// Additional fields for the state change go as one JSON-encoded map.
@@ -130,7 +132,7 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	 */
 	public GoodsSaleBrandStatReDomain getGoodsSaleBrandStat(Integer GoodsSaleBrandStatId) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.getGoodsSaleBrandStat");
-		pmap.putParam("goodsSaleBrandStatId", GoodsSaleBrandStatId);
+		pmap.putParam("GoodsSaleBrandStatId", GoodsSaleBrandStatId);
 		return (GoodsSaleBrandStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleBrandStatReDomain.class);
 	}
 
@@ -146,7 +148,7 @@ public class GoodsSaleBrandStatService extends SupperFacade {
 	public HtmlJsonReBean updateGoodsSaleBrandStatStateByCode(String tenantCode, String GoodsSaleBrandStatCode, Integer dataState, Integer oldDataState, Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleBrandStat.updateGoodsSaleBrandStatStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
-		pmap.putParam("goodsSaleBrandStatCode", GoodsSaleBrandStatCode);
+		pmap.putParam("GoodsSaleBrandStatCode", GoodsSaleBrandStatCode);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		// Same JSON packing of the extra map as the id-based state update.

@@ -42,7 +42,9 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
      */
     public HtmlJsonReBean deleteGoodsSaleClasstreeStat(Integer GoodsSaleClasstreeStatId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleClasstreeStat.deleteGoodsSaleClasstreeStat");
-        pmap.putParam("goodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
+        // The id key is spelled "GoodsSaleClasstreeStatId" with a capital G, matching what the
+        // receiver reads.
+        pmap.putParam("GoodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -84,7 +86,7 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
     public GoodsSaleClasstreeStatReDomain getGoodsSaleClasstreeStatByCode(String tenantCode, String GoodsSaleClasstreeStatCode) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleClasstreeStat.getGoodsSaleClasstreeStatByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
+        pmap.putParam("GoodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
         // Tenant plus code form the lookup key. The result is cast to the class handed to
         // senReObject.
         return (GoodsSaleClasstreeStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleClasstreeStatReDomain.class);
@@ -99,7 +101,7 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
      */
     public GoodsSaleClasstreeStatReDomain getGoodsSaleClasstreeStat(Integer GoodsSaleClasstreeStatId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleClasstreeStat.getGoodsSaleClasstreeStat");
-        pmap.putParam("goodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
+        pmap.putParam("GoodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
         // Lookup by id only, without tenantCode.
         return (GoodsSaleClasstreeStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleClasstreeStatReDomain.class);
     }
@@ -129,7 +131,7 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsSaleClasstreeStatState(Integer GoodsSaleClasstreeStatId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleClasstreeStat.updateGoodsSaleClasstreeStatState");
-        pmap.putParam("goodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
+        pmap.putParam("GoodsSaleClasstreeStatId", GoodsSaleClasstreeStatId);
         // The new state and the expected old state are sent together for the remote state change.
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
@@ -152,7 +154,7 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleClasstreeStat.updateGoodsSaleClasstreeStatStateByCode");
         pmap.putParam("tenantCode", tenantCode);
         // The code-based state change is scoped by tenantCode as well as by code.
-        pmap.putParam("goodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
+        pmap.putParam("GoodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         // Same JSON "map" parameter as the id-based state update.
@@ -172,7 +174,7 @@ public class GoodsSaleClasstreeStatService extends SupperFacade {
         pmap.putParam("tenantCode", tenantCode);
         // Deleting by code also carries tenantCode, so the same code under another tenant is a
         // different target.
-        pmap.putParam("goodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
+        pmap.putParam("GoodsSaleClasstreeStatCode", GoodsSaleClasstreeStatCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 

@@ -30,7 +30,7 @@ public class GoodsSaleStatService extends SupperFacade {
     public GoodsSaleStatReDomain getGoodsSaleStatByCode(String tenantCode, String GoodsSaleStatCode) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.getGoodsSaleStatByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsSaleStatCode", GoodsSaleStatCode);
+        pmap.putParam("GoodsSaleStatCode", GoodsSaleStatCode);
         // Tenant and code are sent as plain parameters. The typed result comes from senReObject
         // and is cast to GoodsSaleStatReDomain.
         return (GoodsSaleStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleStatReDomain.class);
@@ -45,7 +45,7 @@ public class GoodsSaleStatService extends SupperFacade {
      */
     public GoodsSaleStatReDomain getGoodsSaleStat(Integer GoodsSaleStatId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.getGoodsSaleStat");
-        pmap.putParam("goodsSaleStatId", GoodsSaleStatId);
+        pmap.putParam("GoodsSaleStatId", GoodsSaleStatId);
         // Id lookup with no tenant scope, unlike the code lookup above.
         return (GoodsSaleStatReDomain) htmlIBaseService.senReObject(pmap, GoodsSaleStatReDomain.class);
     }
@@ -61,7 +61,8 @@ public class GoodsSaleStatService extends SupperFacade {
      */
     public HtmlJsonReBean updateGoodsSaleStatState(Integer GoodsSaleStatId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.updateGoodsSaleStatState");
-        pmap.putParam("goodsSaleStatId", GoodsSaleStatId);
+        // The capitalized key "GoodsSaleStatId" must stay as the receiver expects it.
+        pmap.putParam("GoodsSaleStatId", GoodsSaleStatId);
         pmap.putParam("dataState", dataState);
         // The previous state is sent next to the target state so the remote update can compare it
         // with the stored value.
@@ -106,7 +107,7 @@ public class GoodsSaleStatService extends SupperFacade {
     public HtmlJsonReBean deleteGoodsSaleStat(Integer GoodsSaleStatId) {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.deleteGoodsSaleStat");
         // Deletes by id only; no tenantCode is sent.
-        pmap.putParam("goodsSaleStatId", GoodsSaleStatId);
+        pmap.putParam("GoodsSaleStatId", GoodsSaleStatId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
@@ -151,7 +152,7 @@ public class GoodsSaleStatService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.updateGoodsSaleStatStateByCode");
         // This state change is scoped by tenantCode and code rather than by id.
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam("goodsSaleStatCode", GoodsSaleStatCode);
+        pmap.putParam("GoodsSaleStatCode", GoodsSaleStatCode);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         // The extra data map is serialized to JSON as in the id-based variant.
@@ -170,7 +171,7 @@ public class GoodsSaleStatService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("suyang.GoodsSaleStat.deleteGoodsSaleStatByCode");
         pmap.putParam("tenantCode", tenantCode);
         // Deleting by code pairs it with tenantCode so the code is resolved within that tenant.
-        pmap.putParam("goodsSaleStatCode", GoodsSaleStatCode);
+        pmap.putParam("GoodsSaleStatCode", GoodsSaleStatCode);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 }

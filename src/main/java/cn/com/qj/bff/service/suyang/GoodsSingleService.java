@@ -51,7 +51,9 @@ public class GoodsSingleService extends SupperFacade  {
    	 */
    	public GoodsSingleReDomain getGoodsSingle(Integer GoodsSingleId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.getGoodsSingle");
-   		pmap.putParam("goodsSingleId",GoodsSingleId);
+   		// The key keeps the capitalised "GoodsSingleId" spelling. The key string, not the Java
+   		// parameter name, is what the receiver matches.
+   		pmap.putParam("GoodsSingleId",GoodsSingleId);
    		// The reply is converted to the class passed in, so the cast to the same class matches it.
    		return (GoodsSingleReDomain)htmlIBaseService.senReObject(pmap, GoodsSingleReDomain.class);
    	}
@@ -71,7 +73,7 @@ public class GoodsSingleService extends SupperFacade  {
 		// The id and both states are sent as plain parameters, while the extra map goes as JSON.
 		// Passing both dataState and oldDataState lets the receiver act on the current state as
 		// well as the target one.
-		pmap.putParam("goodsSingleId",GoodsSingleId);
+		pmap.putParam("GoodsSingleId",GoodsSingleId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -94,7 +96,7 @@ public class GoodsSingleService extends SupperFacade  {
 		// The code lookup is qualified by tenantCode, so the same GoodsSingleCode under another
 		// tenant names a different record.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -125,7 +127,7 @@ public class GoodsSingleService extends SupperFacade  {
 	 */
 	public HtmlJsonReBean deleteGoodsSingle(Integer GoodsSingleId){
 		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.deleteGoodsSingle");
-		pmap.putParam("goodsSingleId",GoodsSingleId);
+		pmap.putParam("GoodsSingleId",GoodsSingleId);
 		return htmlIBaseService.sendMesReBean(pmap);	
 	}
 	
@@ -142,7 +144,7 @@ public class GoodsSingleService extends SupperFacade  {
    		// Both tenantCode and the code are sent. Dropping the tenant would change which record the
    		// pair names.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
    		return (GoodsSingleReDomain)htmlIBaseService.senReObject(pmap, GoodsSingleReDomain.class);
    	}
 	
@@ -157,7 +159,7 @@ public class GoodsSingleService extends SupperFacade  {
 	public HtmlJsonReBean deleteGoodsSingleByCode(String tenantCode,String GoodsSingleCode){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsSingle.deleteGoodsSingleByCode");
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsSingleCode",GoodsSingleCode);
+   		pmap.putParam("GoodsSingleCode",GoodsSingleCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}
 	

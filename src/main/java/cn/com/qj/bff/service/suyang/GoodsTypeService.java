@@ -43,7 +43,9 @@ public class GoodsTypeService extends SupperFacade  {
    	 */
    	public GoodsTypeReDomain getGoodsType(Integer GoodsTypeId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.getGoodsType");
-   		pmap.putParam("goodsTypeId",GoodsTypeId);
+   		// The key is spelt "GoodsTypeId" with a capital G, matching the parameter name as written.
+   		// The receiver matches this key string.
+   		pmap.putParam("GoodsTypeId",GoodsTypeId);
    		// The reply is converted to GoodsTypeReDomain, which is the class the cast names.
    		return (GoodsTypeReDomain)htmlIBaseService.senReObject(pmap, GoodsTypeReDomain.class);
    	}
@@ -56,7 +58,7 @@ public class GoodsTypeService extends SupperFacade  {
    	 */
    	public HtmlJsonReBean deleteGoodsType(Integer GoodsTypeId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.deleteGoodsType");
-   		pmap.putParam("goodsTypeId",GoodsTypeId);
+   		pmap.putParam("GoodsTypeId",GoodsTypeId);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}
 	
@@ -89,7 +91,7 @@ public class GoodsTypeService extends SupperFacade  {
 		// A state change by code needs the tenant as well as the code. oldDataState is sent next
 		// to the new state, and the extra map is serialised to JSON.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -126,7 +128,7 @@ public class GoodsTypeService extends SupperFacade  {
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.updateGoodsTypeState");
 		// This is the id-based twin of the by-code state update. It sends the same state keys, so
 		// both routes see the same parameter names.
-		pmap.putParam("goodsTypeId",GoodsTypeId);
+		pmap.putParam("GoodsTypeId",GoodsTypeId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -162,7 +164,7 @@ public class GoodsTypeService extends SupperFacade  {
    		// The tenantCode and the code together identify the record. Omitting the tenant changes
    		// the lookup.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
    		return (GoodsTypeReDomain)htmlIBaseService.senReObject(pmap, GoodsTypeReDomain.class);
    	}
 	
@@ -177,7 +179,7 @@ public class GoodsTypeService extends SupperFacade  {
 	public HtmlJsonReBean deleteGoodsTypeByCode(String tenantCode,String GoodsTypeCode){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsType.deleteGoodsTypeByCode");
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsTypeCode",GoodsTypeCode);
+   		pmap.putParam("GoodsTypeCode",GoodsTypeCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}	    
 }

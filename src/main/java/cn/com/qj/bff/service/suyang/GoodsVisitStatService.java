@@ -50,7 +50,7 @@ public class GoodsVisitStatService extends SupperFacade  {
 		// The record is found by tenantCode plus GoodsVisitStatCode. Both state values go as plain
 		// parameters and the extra map as JSON.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsVisitStatCode",GoodsVisitStatCode);
+   		pmap.putParam("GoodsVisitStatCode",GoodsVisitStatCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -98,7 +98,7 @@ public class GoodsVisitStatService extends SupperFacade  {
    		// Delete by code also needs the tenant, because a code alone does not pick out the record
    		// in the parameters sent.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("goodsVisitStatCode",GoodsVisitStatCode);
+   		pmap.putParam("GoodsVisitStatCode",GoodsVisitStatCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}	
   	
@@ -113,7 +113,8 @@ public class GoodsVisitStatService extends SupperFacade  {
    	 */
    	public HtmlJsonReBean updateGoodsVisitStatState(Integer GoodsVisitStatId,Integer dataState,Integer oldDataState,Map<String,Object> map){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsVisitStat.updateGoodsVisitStatState");
-		pmap.putParam("goodsVisitStatId",GoodsVisitStatId);
+		// The id key keeps the capitalised "GoodsVisitStatId" spelling that the receiver matches.
+		pmap.putParam("GoodsVisitStatId",GoodsVisitStatId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -145,7 +146,7 @@ public class GoodsVisitStatService extends SupperFacade  {
 		PostParamMap pmap=new PostParamMap("suyang.GoodsVisitStat.deleteGoodsVisitStat");
 		// The delete result comes back in the bean rather than as an exception, so callers must
 		// check it.
-		pmap.putParam("goodsVisitStatId",GoodsVisitStatId);
+		pmap.putParam("GoodsVisitStatId",GoodsVisitStatId);
 		return htmlIBaseService.sendMesReBean(pmap);	
 	}
     /**
@@ -157,7 +158,7 @@ public class GoodsVisitStatService extends SupperFacade  {
      */
 	public GoodsVisitStatReDomain getGoodsVisitStat(Integer GoodsVisitStatId){
    		PostParamMap pmap=new PostParamMap("suyang.GoodsVisitStat.getGoodsVisitStat");
-   		pmap.putParam("goodsVisitStatId",GoodsVisitStatId);
+   		pmap.putParam("GoodsVisitStatId",GoodsVisitStatId);
    		// The reply is converted to GoodsVisitStatReDomain, which is the class cast to here.
    		return (GoodsVisitStatReDomain)htmlIBaseService.senReObject(pmap, GoodsVisitStatReDomain.class);
    	}
@@ -175,7 +176,7 @@ public class GoodsVisitStatService extends SupperFacade  {
    		pmap.putParam("tenantCode",tenantCode);
    		// This lookup is keyed by both tenantCode and the code, the same pair used by the by-code
    		// update and delete.
-   		pmap.putParam("goodsVisitStatCode",GoodsVisitStatCode);
+   		pmap.putParam("GoodsVisitStatCode",GoodsVisitStatCode);
    		return (GoodsVisitStatReDomain)htmlIBaseService.senReObject(pmap, GoodsVisitStatReDomain.class);
    	}	
 	

@@ -29,7 +29,9 @@ public class KeywordsCloudService extends SupperFacade  {
    	 */
    	public KeywordsCloudReDomain getKeywordsCloud(Integer KeywordsCloudId){
    		PostParamMap pmap=new PostParamMap("suyang.KeywordsCloud.getKeywordsCloud");
-   		pmap.putParam("keywordsCloudId",KeywordsCloudId);
+   		// The key keeps the capitalised "KeywordsCloudId" spelling. The key string, not the Java
+   		// name, is what the receiver reads.
+   		pmap.putParam("KeywordsCloudId",KeywordsCloudId);
    		return (KeywordsCloudReDomain)htmlIBaseService.senReObject(pmap, KeywordsCloudReDomain.class);
    	}
 	
@@ -47,7 +49,7 @@ public class KeywordsCloudService extends SupperFacade  {
    		PostParamMap pmap=new PostParamMap("suyang.KeywordsCloud.updateKeywordsCloudState");
 		// The new and old state go as plain parameters, and the extra map is serialised to JSON
 		// under "map".
-		pmap.putParam("keywordsCloudId",KeywordsCloudId);
+		pmap.putParam("KeywordsCloudId",KeywordsCloudId);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -82,7 +84,7 @@ public class KeywordsCloudService extends SupperFacade  {
    		PostParamMap pmap=new PostParamMap("suyang.KeywordsCloud.getKeywordsCloudByCode");
    		// The tenant and the code together name the record, so both must be sent.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("keywordsCloudCode",KeywordsCloudCode);
+   		pmap.putParam("KeywordsCloudCode",KeywordsCloudCode);
    		return (KeywordsCloudReDomain)htmlIBaseService.senReObject(pmap, KeywordsCloudReDomain.class);
    	}	
 	
@@ -109,7 +111,7 @@ public class KeywordsCloudService extends SupperFacade  {
 	 */
 	public HtmlJsonReBean deleteKeywordsCloud(Integer KeywordsCloudId){
 		PostParamMap pmap=new PostParamMap("suyang.KeywordsCloud.deleteKeywordsCloud");
-		pmap.putParam("keywordsCloudId",KeywordsCloudId);
+		pmap.putParam("KeywordsCloudId",KeywordsCloudId);
 		return htmlIBaseService.sendMesReBean(pmap);	
 	}
 	
@@ -156,7 +158,7 @@ public class KeywordsCloudService extends SupperFacade  {
 		// The state change by code sends the tenant, the code, both states and the extra map,
 		// using the same keys as the other by-code updates.
 		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("keywordsCloudCode",KeywordsCloudCode);
+   		pmap.putParam("KeywordsCloudCode",KeywordsCloudCode);
    		pmap.putParam("dataState",dataState);
    		pmap.putParam("oldDataState",oldDataState);
    		pmap.putParamToJson("map",map);
@@ -176,7 +178,7 @@ public class KeywordsCloudService extends SupperFacade  {
    		// Delete by code sends the tenant with the code. The result comes back in the returned
    		// bean.
    		pmap.putParam("tenantCode",tenantCode);
-   		pmap.putParam("keywordsCloudCode",KeywordsCloudCode);
+   		pmap.putParam("KeywordsCloudCode",KeywordsCloudCode);
    		return htmlIBaseService.sendMesReBean(pmap);	
    	}	
 	

@@ -33,7 +33,9 @@ public class KeywordsGoodsRankService extends SupperFacade {
     	 // "KeywordsGoodsRank" segment used throughout this class.
     	 PostParamMap postMap = new PostParamMap("suyang.KeywordsGoodsRank.updateKeywordsGoodsRankStateByCode");
         postMap.putParam("tenantCode", tenantCode);
-        postMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
+        // The parameter key keeps the capital "K" of the argument name; the remote side reads it
+        // by this exact key.
+        postMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
         postMap.putParam("dataState", dataState);
         // Sending both the new and the old state lets the receiver apply the change only to a
         // record still in oldDataState.
@@ -47,7 +49,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	    
 	public KeywordsGoodsRankReDomain getKeywordsGoodsRank(Integer KeywordsGoodsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.getKeywordsGoodsRank");
-    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
     	// The reply is converted to KeywordsGoodsRankReDomain by the class passed here; changing
     	// the class changes how the reply is read.
     	KeywordsGoodsRankReDomain rsb=(KeywordsGoodsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsGoodsRankReDomain.class);
@@ -74,7 +76,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	public KeywordsGoodsRankReDomain getKeywordsGoodsRankByCode(String tenantCode,String KeywordsGoodsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.getKeywordsGoodsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
+    	postParamMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
     	KeywordsGoodsRankReDomain rsb=(KeywordsGoodsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsGoodsRankReDomain.class);
     	return rsb;
     }
@@ -85,7 +87,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
      */
     public  HtmlJsonReBean deleteKeywordsGoodsRank(Integer KeywordsGoodsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.deleteKeywordsGoodsRank");
-    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -103,7 +105,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
     public  HtmlJsonReBean deleteKeywordsGoodsRankByCode(String tenantCode,String KeywordsGoodsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.deleteKeywordsGoodsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("keywordsGoodsRankCode", KeywordsGoodsRankCode);
+    	postParamMap.putParam("KeywordsGoodsRankCode", KeywordsGoodsRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -111,7 +113,7 @@ public class KeywordsGoodsRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean updateKeywordsGoodsRankState(Integer KeywordsGoodsRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.KeywordsGoodsRank.updateKeywordsGoodsRankState");
-    	postParamMap.putParam("keywordsGoodsRankId", KeywordsGoodsRankId);
+    	postParamMap.putParam("KeywordsGoodsRankId", KeywordsGoodsRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);

@@ -34,7 +34,8 @@ public class KeywordsRankService extends SupperFacade {
 	    
 	public KeywordsRankReDomain getKeywordsRank(Integer KeywordsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.getKeywordsRank");
-    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
+    	// The parameter key keeps the capital "K" of the argument name.
+    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
     	// The reply is converted to KeywordsRankReDomain by the class passed here.
     	KeywordsRankReDomain rsb=(KeywordsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsRankReDomain.class);
     	return rsb;
@@ -43,7 +44,7 @@ public class KeywordsRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean deleteKeywordsRank(Integer KeywordsRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.deleteKeywordsRank");
-    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
+    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -67,7 +68,7 @@ public class KeywordsRankService extends SupperFacade {
     public  HtmlJsonReBean updateKeywordsRankStateByCode(String tenantCode,String KeywordsRankCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.updateKeywordsRankStateByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	// Extra fields go as one JSON value under "map".
@@ -94,7 +95,7 @@ public class KeywordsRankService extends SupperFacade {
      */
     public  HtmlJsonReBean updateKeywordsRankState(Integer KeywordsRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.updateKeywordsRankState");
-    	postParamMap.putParam("keywordsRankId", KeywordsRankId);
+    	postParamMap.putParam("KeywordsRankId", KeywordsRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);
@@ -117,7 +118,7 @@ public class KeywordsRankService extends SupperFacade {
 	public KeywordsRankReDomain getKeywordsRankByCode(String tenantCode,String KeywordsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.getKeywordsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
     	KeywordsRankReDomain rsb=(KeywordsRankReDomain) htmlIBaseService.senReObject(postParamMap, KeywordsRankReDomain.class);
     	return rsb;
     }
@@ -129,7 +130,7 @@ public class KeywordsRankService extends SupperFacade {
     public  HtmlJsonReBean deleteKeywordsRankByCode(String tenantCode,String KeywordsRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.keywordsRank.deleteKeywordsRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("keywordsRankCode", KeywordsRankCode);
+    	postParamMap.putParam("KeywordsRankCode", KeywordsRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }

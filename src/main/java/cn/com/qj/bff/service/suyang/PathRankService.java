@@ -40,7 +40,9 @@ public class PathRankService extends SupperFacade {
 	    
     public  HtmlJsonReBean deletePathRank(Integer PathRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.deletePathRank");
-    	postParamMap.putParam("pathRankId", PathRankId);
+    	// The parameter key keeps the capital "P" of the argument name, as the remote side reads
+    	// it.
+    	postParamMap.putParam("PathRankId", PathRankId);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }
@@ -48,7 +50,7 @@ public class PathRankService extends SupperFacade {
 	    
 	public PathRankReDomain getPathRank(Integer PathRankId){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.getPathRank");
-    	postParamMap.putParam("pathRankId", PathRankId);
+    	postParamMap.putParam("PathRankId", PathRankId);
     	// The reply is converted to PathRankReDomain by the class passed here.
     	PathRankReDomain rsb=(PathRankReDomain) htmlIBaseService.senReObject(postParamMap, PathRankReDomain.class);
     	return rsb;
@@ -61,7 +63,7 @@ public class PathRankService extends SupperFacade {
     public  HtmlJsonReBean updatePathRankStateByCode(String tenantCode,String PathRankCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.updatePathRankStateByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("pathRankCode", PathRankCode);
+    	postParamMap.putParam("PathRankCode", PathRankCode);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	// Extra fields go as one JSON value under "map".
@@ -87,7 +89,7 @@ public class PathRankService extends SupperFacade {
      */
     public  HtmlJsonReBean updatePathRankState(Integer PathRankId,Integer dataState,Integer oldDataState,Map<String, Object> map){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.updatePathRankState");
-    	postParamMap.putParam("pathRankId", PathRankId);
+    	postParamMap.putParam("PathRankId", PathRankId);
     	postParamMap.putParam("dataState", dataState);
     	postParamMap.putParam("oldDataState", oldDataState);
     	postParamMap.putParamToJson("map", map);
@@ -102,7 +104,7 @@ public class PathRankService extends SupperFacade {
 	public PathRankReDomain getPathRankByCode(String tenantCode,String PathRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.getPathRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("pathRankCode", PathRankCode);
+    	postParamMap.putParam("PathRankCode", PathRankCode);
     	PathRankReDomain rsb=(PathRankReDomain) htmlIBaseService.senReObject(postParamMap, PathRankReDomain.class);
     	return rsb;
     }
@@ -126,7 +128,7 @@ public class PathRankService extends SupperFacade {
     public  HtmlJsonReBean deletePathRankByCode(String tenantCode,String PathRankCode){
     	PostParamMap postParamMap=new PostParamMap("suyang.PathRank.deletePathRankByCode");
     	postParamMap.putParam("tenantCode", tenantCode);
-    	postParamMap.putParam("pathRankCode", PathRankCode);
+    	postParamMap.putParam("PathRankCode", PathRankCode);
 		HtmlJsonReBean rsb = (HtmlJsonReBean) htmlIBaseService.sendMesReBean(postParamMap);
 		return rsb;
     }

@@ -52,8 +52,10 @@ public class UmExtendService extends SupperFacade {
     */
     public UmExtendReDomain getExtend(Integer ExtendId) {
          PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getExtend");
-         pmap.putParam("extendId", ExtendId);
-         return (UmExtendReDomain) htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
+         // The key is "ExtendId" with a capital E, taken as it stands from the parameter name, and
+         // the receiving side must read it under that exact name.
+         pmap.putParam("ExtendId", ExtendId);
+         return htmlIBaseService.senReObject(pmap, UmExtendReDomain.class);
          
     }
 
@@ -64,7 +66,8 @@ public class UmExtendService extends SupperFacade {
     */
     public HtmlJsonReBean deleteExtend(Integer ExtendId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.deleteExtend");
-        pmap.putParam("extendId", ExtendId);
+        // The delete uses the same "ExtendId" key as getExtend.
+        pmap.putParam("ExtendId", ExtendId);
         return htmlIBaseService.sendMesReBean(pmap);
         
     }
@@ -78,9 +81,9 @@ public class UmExtendService extends SupperFacade {
     */
     public HtmlJsonReBean updateExtendState(Integer ExtendId, Integer dataState, Integer oldDataState) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.updateExtendState");
-        // The record is identified by "extendId", and the old state is sent next to the new state
+        // The record is identified by "ExtendId", and the old state is sent next to the new state
         // for comparison.
-        pmap.putParam("extendId", ExtendId);
+        pmap.putParam("ExtendId", ExtendId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
         return htmlIBaseService.sendMesReBean(pmap);

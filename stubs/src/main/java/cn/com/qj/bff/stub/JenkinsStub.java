@@ -7,7 +7,7 @@
  * Answered: GET /api/json (the "all" view and the jobs), GET /view/NAME/api/json,
  * GET /job/NAME/api/json, GET /job/NAME/N/api/json, GET /job/NAME/N/consoleText,
  * GET /crumbIssuer/api/json, GET /queue/api/json, POST /createItem?name=NAME,
- * POST /job/NAME/build and /job/NAME/buildWithParameters?k=v..., POST /job/NAME/doDelete.
+ * POST /job/NAME/build and /job/NAME/buildWithParameters?k=v....
  * A build does not run anything: it is recorded at once as finished, and its console text says
  * which build of which job was asked for and with which parameters. The queue stays empty.
  * Credentials and crumbs are not checked. Anything else is answered 404.
@@ -157,10 +157,6 @@ public class JenkinsStub {
                 return null;
             }
             String action = parts.get(2);
-            if ("doDelete".equals(action)) {
-                jobs.remove(job.name);
-                return 200;
-            }
             if ("build".equals(action) || "buildWithParameters".equals(action)) {
                 int number = job.consoles.size() + 1;
                 job.consoles.add("Build #" + number + " of " + job.name + " requested through the Jenkins stand-in"

@@ -3,13 +3,14 @@
  * store behind a plain JDK HTTP server. Not part of the program; see README.
  *
  * A call is POST, form-encoded UTF-8: routerName=<sys>.<bean>.<method> and the route's parameters.
- * The entity E comes from the method name and its records are kept per <sys> and E; the id and
- * code fields are lowerCamel(E)+"Id" and +"Code" (in any case, as the record or call spells them). Verbs (a leading "send" means the same verb):
+ * The entity E comes from the method name (a leading <sys> and a trailing "ReDomain" dropped) and
+ * its records are kept per <sys> and E; the id and code fields are lowerCamel(E)+"Id" and +"Code"
+ * (in any case, as the record spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
  * deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
- * A record saved without a dataState starts in state 0. A record whose own id field has another
- * name (its one empty field ending in "Id") gets the id there too, and calls that name the id
- * under that name find it.
+ * A get, delete or state call names its record by its one key parameter, whatever its name.
+ * A record saved without a dataState starts in state 0. A record with no field of E's id name
+ * gets the id also in its one empty field ending in "Id".
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -27,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -40,9 +42,13 @@ public class RouterStub {
         {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", ""},
         {"del", "ByCode"}, {"query", "Page"}, {"query", "List"}};
 
+    private static final List<String> NOT_KEYS = java.util.Arrays.asList("tenantCode", "dataState", "oldDataState", "map");
+
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, Map<Integer, Map<String, Object>>> tables = new ConcurrentHashMap<>();
     private final AtomicInteger sequence = new AtomicInteger();
+    /** Each call received (its form, routerName included), for a test to read what the program sent. */
+    private final List<Map<String, String>> calls = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
     /** An error the caller made: answered with its status and text. */
@@ -74,6 +80,10 @@ public class RouterStub {
         server.stop(0);
     }
 
+    public List<Map<String, String>> calls() {
+        return calls;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
@@ -96,6 +106,7 @@ public class RouterStub {
     }
 
     Object route(Map<String, String> form) throws RouteError {
+        calls.add(new LinkedHashMap<>(form));
         String routerName = form.remove("routerName");
         String[] parts = null == routerName ? new String[0] : routerName.split("\\.");
         if (parts.length != 3) {
@@ -118,6 +129,13 @@ public class RouterStub {
             System.out.println("router stand-in: unhandled " + routerName + " " + form);
             return null;
         }
+        if (entity.endsWith("ReDomain") && entity.length() > 8) {
+            entity = entity.substring(0, entity.length() - 8);
+        }
+        if (entity.length() > parts[0].length() && entity.toLowerCase().startsWith(parts[0].toLowerCase())
+                && Character.isUpperCase(entity.charAt(parts[0].length()))) {
+            entity = entity.substring(parts[0].length());
+        }
         String name = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
         Map<Integer, Map<String, Object>> table = tables.computeIfAbsent(parts[0] + "." + entity, k -> new ConcurrentHashMap<>());
         String idKey = name + "Id";
@@ -133,9 +151,9 @@ public class RouterStub {
                 return codes;
             }
             case "get":
-                return byId(table, form, idKey);
+                return byKey(table, form);
             case "getByCode":
-                return byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
+                return byCode(table, form.get("tenantCode"), codeKey, key(form));
             case "update": {
                 Map<String, Object> changes = objectParam(form);
                 Map<String, Object> record = byId(table, changes, idKey);
@@ -150,24 +168,16 @@ public class RouterStub {
                 return null;
             }
             case "updateState":
-                return updateState(byId(table, form, idKey), form, entity);
+                return updateState(byKey(table, form), form, entity);
             case "updateStateByCode":
-                return updateState(byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey)), form, entity);
-            case "delete": {
-                Map<String, Object> record = byId(table, form, idKey);
-                if (null != record) {
-                    table.remove(toId(ci(record, idKey)));
-                }
+                return updateState(byCode(table, form.get("tenantCode"), codeKey, key(form)), form, entity);
+            case "delete":
+                table.values().remove(byKey(table, form));
                 return null;
-            }
             case "deleteByCode":
-            case "delByCode": {
-                Map<String, Object> record = byCode(table, form.get("tenantCode"), codeKey, ci(form, codeKey));
-                if (null != record) {
-                    table.remove(toId(ci(record, idKey)));
-                }
+            case "delByCode":
+                table.values().remove(byCode(table, form.get("tenantCode"), codeKey, key(form)));
                 return null;
-            }
             case "queryPage": {
                 Map<String, Object> filter = mapParam(form);
                 List<Map<String, Object>> found = query(table, filter);
@@ -185,20 +195,18 @@ public class RouterStub {
 
     private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
         int id = sequence.incrementAndGet();
+        boolean ownId = record.containsKey(spelling(record, idKey));
         record.put(spelling(record, idKey), id);
         List<String> emptyIds = new ArrayList<>();
         for (Map.Entry<String, Object> field : record.entrySet()) {
-            if (null == field.getValue() && field.getKey().toLowerCase().endsWith("id")) {
+            if (null == field.getValue() && field.getKey().endsWith("Id")) {
                 emptyIds.add(field.getKey());
             }
         }
-        if (!spelling(record, idKey).equals(idKey) || emptyIds.size() != 1) {
-            emptyIds.clear();
+        if (!ownId && emptyIds.size() == 1) {
+            record.put(emptyIds.get(0), id);
         }
-        for (String own : emptyIds) {
-            record.put(own, id);
-        }
-        record.putIfAbsent("dataState", 0);
+        record.putIfAbsent(spelling(record, "dataState"), 0);
         if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
             record.put(spelling(record, codeKey), String.valueOf(id));
         }
@@ -211,15 +219,32 @@ public class RouterStub {
             throw new RouteError(404, "no such " + entity);
         }
         String oldState = form.get("oldDataState");
-        if (null != oldState && !oldState.equals(String.valueOf(record.get("dataState")))) {
-            throw new RouteError(400, entity + " state is " + record.get("dataState") + ", not " + oldState);
+        String state = spelling(record, "dataState");
+        if (null != oldState && !oldState.equals(String.valueOf(record.get(state)))) {
+            throw new RouteError(400, entity + " state is " + record.get(state) + ", not " + oldState);
         }
-        record.put("dataState", toId(form.get("dataState")));
+        record.put(state, toId(form.get("dataState")));
         return null;
     }
 
+    /** The value of the call's one key parameter: not tenantCode, dataState, oldDataState, map or JSON. */
+    private static String key(Map<String, String> form) {
+        for (Map.Entry<String, String> param : form.entrySet()) {
+            String value = null == param.getValue() ? "" : param.getValue().trim();
+            if (!NOT_KEYS.contains(param.getKey()) && !value.startsWith("{") && !value.startsWith("[")) {
+                return param.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> byKey(Map<Integer, Map<String, Object>> table, Map<String, String> form) {
+        Integer id = toId(key(form));
+        return null == id ? null : table.get(id);
+    }
+
     /**
-     * The record whose id the call names: by the entity's id key, else by the one id-like
+     * The record whose id an update names: by the entity's id key, else by the one id-like
      * parameter (a name ending in "id") that a record holds with the same value.
      */
     private static Map<String, Object> byId(Map<Integer, Map<String, Object>> table, Map<String, ?> params, String idKey) {

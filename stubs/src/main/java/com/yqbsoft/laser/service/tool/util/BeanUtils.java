@@ -14,8 +14,4 @@ public final class BeanUtils {
         }
         org.springframework.beans.BeanUtils.copyProperties(source, target);
     }
-
-    public static void copyProperties(Object target, Object source) throws Exception {
-        copyAllPropertys(target, source);
-    }
 }
