@@ -1,17 +1,9 @@
 package cn.com.qj.bff.common.bean;
 
 /**
- * A sales channel as the cache keeps it ({@code DisChannel-channelCode}).
+ * A sales channel as the cache keeps it ({@code DisChannel-channelCode}); the same bean as
+ * {@link cn.com.qj.bff.domain.id.DisChannelDomain}.
  */
-public class DisChannel implements java.io.Serializable {
+public class DisChannel extends cn.com.qj.bff.domain.id.DisChannelDomain implements java.io.Serializable {
     private static final long serialVersionUID = 1L;
-    private String goodsClass;
-
-    public String getGoodsClass() {
-        return goodsClass;
-    }
-
-    public void setGoodsClass(String goodsClass) {
-        this.goodsClass = goodsClass;
-    }
 }

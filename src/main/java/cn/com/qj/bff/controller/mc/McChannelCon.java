@@ -143,14 +143,14 @@ private static String CODE ="mc.channel.con";
     
     @RequestMapping(value = "getChannelList.json", name = "获取流程节点")
     @ResponseBody
-    public McChannelDomainBean getChannelList(Integer channeListlId) {
+    public McChannelListReDomainBean getChannelList(Integer channeListlId) {
         if(StringUtils.isBlank(channeListlId)){
             // The log tag reuses ".getChannel", so failures here show up in the log under that
             // name.
             logger.error(CODE+".getChannel", "param is null");
             return null;
         }
-        return channelService.getMcChannel(channeListlId);
+        return channelService.getMcChannelList(channeListlId);
     }
 
     @RequestMapping(value = "updateChannelList.json", name = "更新流程节点")
@@ -196,9 +196,8 @@ private static String CODE ="mc.channel.con";
             logger.error(CODE+".updateChannelStateList", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        // This calls the same updateChannelState as the channel endpoint, so the id is handled as
-        // a channel id. A value that is not a number throws NumberFormatException.
-        return channelService.updateChannelState(Integer.valueOf(channeListlId), dataState, oldDataState);
+        // A value that is not a number throws NumberFormatException.
+        return channelService.updateChannelListState(Integer.valueOf(channeListlId), dataState, oldDataState);
     }
     
     @RequestMapping(value = "queryChannelLoadCache.json", name = "Channel加载CACHE")

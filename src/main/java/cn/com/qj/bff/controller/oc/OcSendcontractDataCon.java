@@ -166,12 +166,12 @@ public class OcSendcontractDataCon extends SpringmvcController {
 	 */
 	@RequestMapping(value = "getOcSendcontractDataBak.json", name = "获取退货Data信息")
 	@ResponseBody
-	public OcSendcontractDataReDomain getOcSendcontractDataBak(Integer sendcontractDatabakId) {
+	public OcSendcontractDatabakReDomain getOcSendcontractDataBak(Integer sendcontractDatabakId) {
 		if (StringUtils.isBlank(sendcontractDatabakId)) {
 			logger.error(CODE + ".getOcSendcontractDataBak", "param is null");
 			return null;
 		}
-		return ocSendcontractDataService.getSendcontractData(sendcontractDatabakId);
+		return ocSendcontractDataService.getsendcontractDatabak(sendcontractDatabakId);
 	}
 
 	/**

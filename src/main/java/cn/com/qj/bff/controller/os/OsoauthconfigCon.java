@@ -157,7 +157,7 @@ public class OsoauthconfigCon extends SpringmvcController {
 			this.logger.error(CODE + ".updateOsoauthconfigState", "param is null");
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
-		return osOAuthConfigService.updateOAuthConfigListState(Integer.valueOf(oauthConfigId), dataState, oldDataState);
+		return osOAuthConfigService.updateOAuthConfigState(Integer.valueOf(oauthConfigId), dataState, oldDataState);
 	}
 
 	@RequestMapping(value = "queryOAuthConfigLoadCacheByKey.json", name = "OAuthConfig加载登录配置信息CACHE")

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
@@ -146,7 +147,7 @@ public class TemplateCon extends SpringmvcController {
 
     @RequestMapping(value = "saveBatchTemplateValues.json", name = "更新评价配置状态")
     @ResponseBody
-    public HtmlJsonReBean saveBatchTemplateValues(HttpServletRequest request,String templateCode,  List<ResTemplateValuesDomain> resTemplateValuesDomainList) {
+    public HtmlJsonReBean saveBatchTemplateValues(HttpServletRequest request,String templateCode, @RequestBody(required = false) List<ResTemplateValuesDomain> resTemplateValuesDomainList) {
         if (StringUtils.isBlank(templateCode) || ListUtil.isEmpty(resTemplateValuesDomainList)) {
             this.logger.error(CODE + ".saveBatchTemplateValues", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");

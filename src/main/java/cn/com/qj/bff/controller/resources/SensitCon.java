@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 @Controller
@@ -134,7 +135,7 @@ public class SensitCon extends SpringmvcController{
 	
 	@RequestMapping(value = "deleteSensitByIdBatch.json", name = "根据ID批量删除铭感词")
 	@ResponseBody
-	public HtmlJsonReBean deleteSensitByIdBatch(List<Integer> idList) {
+	public HtmlJsonReBean deleteSensitByIdBatch(@RequestParam(required = false) List<Integer> idList) {
 		if(ListUtil.isNotEmpty(idList)) {
 			return rsSensitService.deleteSensitByIdBatch(idList);
 		}

@@ -32,24 +32,12 @@ public class HtmlJsonReBean implements java.io.Serializable {
         return success;
     }
 
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
     public String getSysRecode() {
         return sysRecode;
     }
 
-    public void setSysRecode(String sysRecode) {
-        this.sysRecode = sysRecode;
-    }
-
     public String getMsg() {
         return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public Object getDataObj() {

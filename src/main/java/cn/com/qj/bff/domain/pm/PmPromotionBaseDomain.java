@@ -8,6 +8,9 @@ import java.io.Serializable;
 public class PmPromotionBaseDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1042879225981736562L;
 
+    @ColumnName("主键")
+    private Integer pbId;
+
     @ColumnName("租户ID")
     private String tenantCode;
 
@@ -17,5 +20,13 @@ public class PmPromotionBaseDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getPbId() {
+        return pbId;
+    }
+
+    public void setPbId(Integer pbId) {
+        this.pbId = pbId;
     }
 }

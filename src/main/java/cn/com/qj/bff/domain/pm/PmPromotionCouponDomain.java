@@ -8,6 +8,9 @@ import java.io.Serializable;
 public class PmPromotionCouponDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 461440946876708061L;
 
+    @ColumnName("主键")
+    private Integer promotioncouponId;
+
     @ColumnName("租户ID")
     private String tenantCode;
 
@@ -17,5 +20,13 @@ public class PmPromotionCouponDomain extends BaseDomain implements Serializable 
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getPromotioncouponId() {
+        return promotioncouponId;
+    }
+
+    public void setPromotioncouponId(Integer promotioncouponId) {
+        this.promotioncouponId = promotioncouponId;
     }
 }

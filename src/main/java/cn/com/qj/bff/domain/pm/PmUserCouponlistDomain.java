@@ -8,6 +8,9 @@ import java.io.Serializable;
 public class PmUserCouponlistDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 1844380083254107809L;
 
+    @ColumnName("主键")
+    private Integer usercouponlistId;
+
     @ColumnName("租户ID")
     private String tenantCode;
 
@@ -17,5 +20,13 @@ public class PmUserCouponlistDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getUsercouponlistId() {
+        return usercouponlistId;
+    }
+
+    public void setUsercouponlistId(Integer usercouponlistId) {
+        this.usercouponlistId = usercouponlistId;
     }
 }

@@ -5,6 +5,10 @@ import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
 
 public class ProProjectCskuDomain extends BaseDomain implements java.io.Serializable {
 	private static final long serialVersionUID = 5351553966353143948L;
+	@ColumnName("主键")
+	private Integer projectCskuId;
+	@ColumnName("代码")
+	private String projectCskuCode;
 	@ColumnName("租户代码")
 	private String tenantCode;
 	@ColumnName("部门代码")
@@ -15,6 +19,22 @@ public class ProProjectCskuDomain extends BaseDomain implements java.io.Serializ
 	private String employeeCode;
 	@ColumnName("员工名称")
 	private String employeeName;
+
+	public Integer getProjectCskuId() {
+		return projectCskuId;
+	}
+
+	public void setProjectCskuId(Integer projectCskuId) {
+		this.projectCskuId = projectCskuId;
+	}
+
+	public String getProjectCskuCode() {
+		return projectCskuCode;
+	}
+
+	public void setProjectCskuCode(String projectCskuCode) {
+		this.projectCskuCode = projectCskuCode;
+	}
 
 	public String getTenantCode() {
 		return tenantCode;

@@ -7,6 +7,8 @@ import java.io.Serializable;
 
 public class UmGroupDomain extends BaseDomain implements Serializable {
     private static final long serialVersionUID = 5757894971985342948L;
+    @ColumnName("ID")
+    private Integer groupId;
     @ColumnName("组代码")
     private String groupCode;
 
@@ -29,6 +31,14 @@ public class UmGroupDomain extends BaseDomain implements Serializable {
 
     public void setTenantCode(String tenantCode) {
         this.tenantCode = tenantCode;
+    }
+
+    public Integer getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(Integer groupId) {
+        this.groupId = groupId;
     }
 
     public String getGroupCode() {

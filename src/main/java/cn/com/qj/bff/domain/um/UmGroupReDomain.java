@@ -9,8 +9,6 @@ public class UmGroupReDomain extends UmGroupDomain implements Serializable {
 
     @ColumnName("类型0")
     private String groupType;
-    @ColumnName("ID")
-    private Integer groupId;
 
     public String getGroupType() {
         return groupType;
@@ -18,13 +16,5 @@ public class UmGroupReDomain extends UmGroupDomain implements Serializable {
 
     public void setGroupType(String groupType) {
         this.groupType = groupType;
-    }
-
-    public Integer getGroupId() {
-        return groupId;
-    }
-
-    public void setGroupId(Integer groupId) {
-        this.groupId = groupId;
     }
 }

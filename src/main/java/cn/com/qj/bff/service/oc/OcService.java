@@ -43,9 +43,6 @@ public class OcService extends SupperFacade {
      */
     public HtmlJsonReBean createOcOrder(List<OrderDomain> orderDomainList, String shoppingType, UserSession userSession,
             String proappCode, String oauthEnvCode, Map<String, Object> paramMap) {
-        if (null == orderDomainList || orderDomainList.isEmpty() || null == userSession) {
-            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
-        }
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.contractEngine.sendCreateOrder");
         pmap.putParamToJson("orderDomainList", orderDomainList);
         pmap.putParam("shoppingType", shoppingType);

@@ -89,11 +89,8 @@ public class AppmanageControllerTest extends BffTest {
     }
 
     @Test
-    public void perrorIsListedAndItsViewShowsARecordNotTheId() throws Exception {
-        addAndList("perror", "errorName", "stock-short");
-        // The stand-in keeps the id as perrorId and the route reads errorId, so no record comes back.
-        String html = page("/web/am/perror/view?errorId=424242");
-        assertTrue(html, !html.contains("424242&quot;") && html.contains("<pre id=\"reBean\">null</pre>"));
+    public void perrorViewShowsTheSavedError() throws Exception {
+        addListView("perror", "errorId", "errorName", "stock-short");
     }
 
     @Test

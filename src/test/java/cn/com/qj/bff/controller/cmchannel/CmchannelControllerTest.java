@@ -11,8 +11,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 public class CmchannelControllerTest extends BffTest {
 
     @Test
-    public void channelLoadProcessAnswers() throws Exception {
-        json(call("/web/cm/channel/loadProcess.json")).get("success");
+    public void channelLoadProcessReachesTheRouter() throws Exception {
+        json(call("/web/cm/channel/loadProcess.json"));
+        assertEquals("[routerName]", lastCall("cm.channel.loadProcess").keySet().toString());
     }
 
     @Test

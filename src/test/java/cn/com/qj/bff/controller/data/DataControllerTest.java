@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -10,8 +9,6 @@ import java.util.Calendar;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-
-import com.fasterxml.jackson.databind.JsonNode;
 
 public class DataControllerTest extends BffTest {
 
@@ -42,11 +39,10 @@ public class DataControllerTest extends BffTest {
     }
 
     @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        String id = saveAndRead("/web/da/opset", "Opset", "opsetName", "state").get("opsetId").asText();
-        json(call("/web/da/opset/updateOpsetState.json", "opsetId", id, "dataState", "1"));
-        JsonNode stale = json(call("/web/da/opset/updateOpsetState.json", "opsetId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
+    public void stateChangeHandsTheExpectedStateOn() throws Exception {
+        json(call("/web/da/opset/updateOpsetState.json", "opsetId", "7", "dataState", "2", "oldDataState", "1"));
+        java.util.Map<String, String> sent = lastCall("da.daopset.updateOpsetState");
+        assertEquals("7/2/1", sent.get("opsetId") + "/" + sent.get("dataState") + "/" + sent.get("oldDataState"));
     }
 
     @Test

@@ -30,6 +30,15 @@ public class DisControllerTest extends BffTest {
     }
 
     @Test
+    public void channelsendListAndBakPageAnswersTheRowsFields() throws Exception {
+        save("/web/dis/channelsendlist/saveChannelsendlist.json", "channelsendlistCode", "csl2");
+        JsonNode row = onlyRow("/web/dis/channelsendlist/queryChannelsendListAndBakPage.json", "sendType", "list",
+                "channelsendlistCode", "csl2");
+        assertEquals("T1", row.get("tenantCode").asText());
+        assertTrue(row.toString(), row.get("channelsendlistId").isInt());
+    }
+
+    @Test
     public void channeltempSavedAndReadBack() throws Exception {
         JsonNode read = saveAndReadId("/web/dis/channeltemp/saveChanneltemp.json",
                 "/web/dis/channeltemp/queryChanneltempPage.json", "/web/dis/channeltemp/getChanneltemp.json",
@@ -131,11 +140,13 @@ public class DisControllerTest extends BffTest {
 
     @Test
     public void channelApiCacheLoadReachesTheRouter() throws Exception {
-        assertTrue(json(call("/web/dis/channelApi/queryLoadCache.json")).get("success").asBoolean());
+        json(call("/web/dis/channelApi/queryLoadCache.json"));
+        assertEquals("[routerName]", lastCall("dis.channelApi.queryChannelApiLoadCache").keySet().toString());
     }
 
     @Test
     public void dorderCacheLoadReachesTheRouter() throws Exception {
-        assertTrue(json(call("/web/dis/dorder/queryDorderLoadCache.json")).get("success").asBoolean());
+        json(call("/web/dis/dorder/queryDorderLoadCache.json"));
+        assertEquals("[routerName]", lastCall("dis.dorder.queryDorderLoadCache").keySet().toString());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,17 +59,13 @@ public class DisInitControllerTest extends BffTest {
 
     @Test
     public void mtStoreGoodsSentToChannel() throws Exception {
-        Map<String, Object> skuOfGoods = new HashMap<>();
-        skuOfGoods.put("skuNo", "M1");
-        skuOfGoods.put("classtreeShopname", "水果");
-        Map<String, Object> goods = new HashMap<>();
-        goods.put("goodsNo", "MG1");
-        goods.put("memberCode", "S3");
-        goods.put("tenantCode", "T1");
-        goods.put("rsSkuDomainList", Collections.singletonList(skuOfGoods));
-        seed("rs.resourceGoods.saveResourceGoods", goods);
-        JsonNode reply = json(call("/web/dis/initMt/updateGoods.json", "memberCode", "S3"));
-        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        seed("rs.resourceGoods.saveResourceGoods", JSON.readValue("{\"goodsNo\":\"MG1\",\"memberCode\":\"S3\",\"tenantCode\":\"T1\","
+                + "\"rsSkuDomainList\":[{\"skuNo\":\"M1\",\"classtreeShopname\":\"水果\"}]}", Map.class));
+        json(call("/web/dis/initMt/updateGoods.json", "memberCode", "S3"));
+        assertEquals("水果", lastCall("rs.rsClasstree.checkClasstreeName").get("classtreeName"));
+        JsonNode sent = JSON.readTree(lastCall("dis.channelsendBase.sendChannelsendBatch").get("disChannelsendDomainList")).get(0);
+        assertEquals("mt", sent.get("channelCode").asText());
+        assertEquals("MG1", JSON.readTree(sent.get("channelsendTxt").asText()).get("goodsNo").asText());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.gt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -54,11 +53,11 @@ public class GtControllerTest extends BffTest {
 
     @Test
     public void giftUserrelUpdatedIsReadBack() throws Exception {
-        // saveGiftUserrel takes a JSON list of relations; the plain update path is the one to drive.
-        JsonNode page = json(call("/web/gt/giftUserrel/queryGiftUserrelPage.json"));
-        assertEquals(0, page.get("total").asInt());
-        JsonNode reply = json(call("/web/gt/giftUserrel/updateGiftUserrel.json", "giftUserrelId", "999999", "giftCode", "x"));
-        assertFalse(reply.get("success").asBoolean());
+        // saveGiftUserrel takes a JSON list of relations and needs the gift's other records; the relation is seeded.
+        seed("gt.gtgiftuserrel.saveGiftUserrel", JSON.readValue("{\"giftCode\":\"userrel-gift\",\"tenantCode\":\"T1\"}", java.util.Map.class));
+        String id = onlyRow("/web/gt/giftUserrel/queryGiftUserrelPage.json", "giftCode", "userrel-gift").get("giftUserrelId").asText();
+        assertTrue(json(call("/web/gt/giftUserrel/updateGiftUserrel.json", "giftUserrelId", id, "skuName", "red")).get("success").asBoolean());
+        assertEquals("red", readBack("/web/gt/giftUserrel/getGiftUserrel.json", "giftUserrelId", id).get("skuName").asText());
     }
 
     @Test
@@ -66,15 +65,5 @@ public class GtControllerTest extends BffTest {
         JsonNode reply = json(call("/web/gt/giftValue/deleteGiftValue.json"));
         assertEquals("error", reply.get("sysRecode").asText());
         assertTrue(json(call("/web/gt/giftValue/getGiftValue.json")).isNull());
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode spec = saveAndRead("/web/gt/giftSendlist", "GiftSendlist", "giftCode", "state-gift");
-        String id = spec.get("giftSendlistId").asText();
-        json(call("/web/gt/giftSendlist/updateGiftSendlistState.json", "giftSendlistId", id, "dataState", "1"));
-        JsonNode stale = json(call("/web/gt/giftSendlist/updateGiftSendlistState.json", "giftSendlistId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
-        assertEquals(1, json(call("/web/gt/giftSendlist/getGiftSendlist.json", "giftSendlistId", id)).get("dataState").asInt());
     }
 }

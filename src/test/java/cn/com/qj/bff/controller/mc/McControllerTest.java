@@ -21,7 +21,20 @@ public class McControllerTest extends BffTest {
 
     @Test
     public void channelJobLoadIsSentToTheRouter() throws Exception {
-        assertTrue(json(call("/web/mc/channel/queryChannelJobLoad.json")).get("success").asBoolean());
+        json(call("/web/mc/channel/queryChannelJobLoad.json"));
+        assertEquals("{routerName=mc.channel.queryChannelJobLoad}", lastCall("mc.channel.queryChannelJobLoad").toString());
+    }
+
+    @Test
+    public void channelListIsReadAndChangedAsAChannelList() throws Exception {
+        String base = "/web/mc/channel/";
+        String id = saveAndPage(base + "saveChannelList.json", base + "queryChannelPageList.json", "channelListName", "cl-1")
+                .get("channelListId").asText();
+        JsonNode state = json(call(base + "updateChannelStateList.json", "channeListlId", id, "dataState", "1", "oldDataState", "0"));
+        assertTrue(state.toString(), state.get("success").asBoolean());
+        JsonNode read = readBack(base + "getChannelList.json", "channeListlId", id);
+        assertEquals("cl-1", read.get("channelListName").asText());
+        assertEquals(1, routerPage("mc.channel.queryMcChannelListPage", "channelListName", "cl-1").get(0).get("dataState"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.mns;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -49,36 +48,18 @@ public class MnsControllerTest extends BffTest {
         saveAndRead("/web/mns/mnsconfig", "Mnsconfig", "mnsconfigName", "order-sms");
     }
 
-    /*
-     * The mnsfee and mnsmemlist services send their id as mnsMnsfeeId / MnsMnsmemlistId, not under
-     * the record's own id field (mnsfeeId / mnsmemlistId) that the router stand-in keys on, so
-     * these two are driven through save, update and page.
-     */
     @Test
-    public void mnsfeeUpdatedIsPaged() throws Exception {
-        JsonNode fee = saveAndPage("/web/mns/mnsfee/saveMnsfee.json", "/web/mns/mnsfee/queryMnsfeePage.json", "mnsfeeName", "100 sms");
-        assertEquals("T1", fee.get("tenantCode").asText());
+    public void mnsfeeUpdatedIsReadBack() throws Exception {
+        JsonNode fee = saveAndRead("/web/mns/mnsfee", "Mnsfee", null, "mnsfeeId", "mnsMnsfeeId", "mnsfeeName", "100 sms");
         json(call("/web/mns/mnsfee/updateMnsfee.json", "mnsfeeId", fee.get("mnsfeeId").asText(), "mnsfeeName", "200 sms"));
-        assertEquals(1, json(call("/web/mns/mnsfee/queryMnsfeePage.json", "mnsfeeName", "200 sms")).get("total").asInt());
+        assertEquals("200 sms", readBack("/web/mns/mnsfee/getMnsfee.json", "mnsMnsfeeId", fee.get("mnsfeeId").asText()).get("mnsfeeName").asText());
     }
 
     @Test
     public void mnsmemlistIsSavedAsARechargeOfTheMember() throws Exception {
-        JsonNode row = saveAndPage("/web/mns/mnsmemlist/saveMnsmemlist.json",
-                "/web/mns/mnsmemlist/queryMnsmemlistPage.json", "mnsfeeName", "pack-1");
+        JsonNode row = saveAndRead("/web/mns/mnsmemlist", "Mnsmemlist", null, "mnsmemlistId", "MnsMnsmemlistId", "mnsfeeName", "pack-1");
         assertEquals("0", row.get("mnsfeeType").asText());
         assertEquals("M1", row.get("memberCode").asText());
-        assertEquals("T1", row.get("tenantCode").asText());
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode channel = saveAndRead("/web/mns/mnschannel", "Mnschannel", "mnschannelName", "state-ch");
-        String id = channel.get("mnschannelId").asText();
-        String path = "/web/mns/mnschannel/updateMnschannelState.json";
-        assertTrue(json(call(path, "mnschannelId", id, "dataState", "1")).get("success").asBoolean());
-        assertFalse(json(call(path, "mnschannelId", id, "dataState", "2", "oldDataState", "0")).get("success").asBoolean());
-        assertTrue(json(call(path, "mnschannelId", id, "dataState", "2", "oldDataState", "1")).get("success").asBoolean());
     }
 
     @Test

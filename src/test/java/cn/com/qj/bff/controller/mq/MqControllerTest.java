@@ -1,6 +1,6 @@
 package cn.com.qj.bff.controller.mq;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -10,7 +10,7 @@ public class MqControllerTest extends BffTest {
 
     @Test
     public void queuesOfABrokerAreAskedOfTheRouter() throws Exception {
-        // the router stand-in keeps no broker, so it answers the route with nothing
-        assertTrue(json(call("/web/mq/query/queryQueues.json", "brokerName", "broker-1")).isNull());
+        json(call("/web/mq/query/queryQueues.json", "brokerName", "broker-1"));
+        assertEquals("broker-1", lastCall("mq.mq.queryQueues").get("brokerName"));
     }
 }

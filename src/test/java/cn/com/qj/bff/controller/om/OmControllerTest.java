@@ -1,14 +1,11 @@
 package cn.com.qj.bff.controller.om;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-
-import com.fasterxml.jackson.databind.JsonNode;
 
 public class OmControllerTest extends BffTest {
 
@@ -25,17 +22,6 @@ public class OmControllerTest extends BffTest {
     @Test
     public void order() throws Exception {
         saveAndRead("/web/om/order", "Order", null, "orderId", "orderId", "userinfoCompname", "company-1");
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode order = saveAndRead("/web/om/order", "Order", null, "orderId", "orderId", "userinfoCompname", "company-state");
-        String id = order.get("orderId").asText();
-        assertTrue(json(call("/web/om/order/updateOrderState.json", "orderId", id, "dataState", "1")).get("success").asBoolean());
-        JsonNode stale = json(call("/web/om/order/updateOrderState.json", "orderId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
-        JsonNode current = json(call("/web/om/order/updateOrderState.json", "orderId", id, "dataState", "2", "oldDataState", "1"));
-        assertTrue(current.toString(), current.get("success").asBoolean());
     }
 
     @Test

@@ -20,6 +20,16 @@ public class OsControllerTest extends BffTest {
     }
 
     @Test
+    public void oauthConfigStateChangesTheConfig() throws Exception {
+        String base = "/web/os/osoauthconfig/";
+        String id = saveAndPage(base + "saveOsoauthconfig.json", base + "queryOsoauthconfigPage.json", "oauthConfigCode", "cfg-s")
+                .get("oauthConfigId").asText();
+        JsonNode state = json(call(base + "updateOsoauthconfigState.json", "oauthConfigId", id, "dataState", "1", "oldDataState", "0"));
+        assertTrue(state.toString(), state.get("success").asBoolean());
+        assertEquals(1, readBack(base + "getOsoauthconfig.json", "oauthConfigId", id).get("dataState").asInt());
+    }
+
+    @Test
     public void oauthEnv() throws Exception {
         JsonNode row = saveAndPage("/web/os/osoauthenv/saveOsoauthenv.json", "/web/os/osoauthenv/queryOsoauthenvPage.json",
                 "oauthEnvName", "env-1");

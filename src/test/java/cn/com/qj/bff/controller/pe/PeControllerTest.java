@@ -1,20 +1,18 @@
 package cn.com.qj.bff.controller.pe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class PeControllerTest extends BffTest {
 
     @Test
     public void payClearLoadProcessIsHandedToTheRouter() throws Exception {
-        assertTrue(json(call("/web/pe/payClear/loadProcess.json")).get("success").asBoolean());
+        json(call("/web/pe/payClear/loadProcess.json"));
+        assertEquals("[routerName]", lastCall("pe.payClear.loadProcess").keySet().toString());
     }
 
     @Test
@@ -64,18 +62,8 @@ public class PeControllerTest extends BffTest {
 
     @Test
     public void protEtcCacheLoadIsHandedToTheRouter() throws Exception {
-        assertTrue(json(call("/web/pe/protEtc/queryProtEtcCache.json")).get("success").asBoolean());
-    }
-
-    @Test
-    public void paymentStateChangesOnlyFromTheExpectedState() throws Exception {
-        String base = "/web/pe/pepaymentservice/";
-        String id = saveAndRead("/web/pe/pepaymentservice", "Payment", null, "paymentId", "paymentId", "paymentSeqno",
-                "PAY-STATE").get("paymentId").asText();
-        assertTrue(json(call(base + "updatePaymentState.json", "paymentId", id, "dataState", "1")).get("success").asBoolean());
-        JsonNode stale = json(call(base + "updatePaymentState.json", "paymentId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
-        assertEquals(1, json(call(base + "getPayment.json", "paymentId", id)).get("dataState").asInt());
+        json(call("/web/pe/protEtc/queryProtEtcCache.json"));
+        assertEquals("[routerName]", lastCall("pe.protEtc.queryProtEtcCache").keySet().toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.pfs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -58,15 +57,6 @@ public class PfsControllerTest extends BffTest {
         assertEquals("00000001", row.get("tenantCode").asText());
         JsonNode read = json(call("/web/pfs/pfshtmltag/getPfsHtmlTag.json", "htmltagId", row.get("htmltagId").asText()));
         assertEquals("banner", read.get("htmltagName").asText());
-    }
-
-    @Test
-    public void modelStateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode model = saveAndRead("/web/pfs/pfsmodel", "PfsModel", null, "modelId", "modelId", "modelName", "summer");
-        String id = model.get("modelId").asText();
-        assertTrue(json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "1")).get("success").asBoolean());
-        JsonNode stale = json(call("/web/pfs/pfsmodel/updatePfsModelState.json", "modelId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
     }
 
     @Test

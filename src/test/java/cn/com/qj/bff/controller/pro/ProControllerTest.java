@@ -32,4 +32,17 @@ public class ProControllerTest extends BffTest {
         assertEquals(1, page.get("total").asInt());
         assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
     }
+
+    @Test
+    public void projectCskuRowIsSetByItsIdAndCodeAndDeleted() throws Exception {
+        session = signIn("TPROJECTCSKU", "U1", "M1");
+        String base = "/web/pro/projectCsku";
+        save(base + "/saveProjectCsku.json", "departName", "works");
+        JsonNode row = onlyRow(base + "/queryProjectCskuPage.json", "departName", "works");
+        String id = row.get("projectCskuId").asText();
+        save(base + "/updateProjectCskuState.json", "projectCskuId", id, "dataState", "1", "oldDataState", "0");
+        save(base + "/updateProjectOverState.json", "projectCskuCode", row.get("projectCskuCode").asText());
+        save(base + "/deleteProjectCsku.json", "projectCskuId", id);
+        assertEquals(0, json(call(base + "/queryProjectCskuPage.json", "departName", "works")).get("total").asInt());
+    }
 }

@@ -37,7 +37,7 @@ public class PromotionControllerTest extends BffTest {
 
 
     @Test
-    public void promotionCouponConSavedIsPaged() throws Exception {
+    public void promotionCouponConSavedIsPagedAndReadBack() throws Exception {
         session = signIn("TPROMOTIONCOUPONCON", "U1", "M1");
         String base = "/web/pm/promotionCoupon";
         JsonNode saved = json(call(base + "/savePromotionCoupon.json"));
@@ -45,6 +45,9 @@ public class PromotionControllerTest extends BffTest {
         JsonNode page = json(call(base + "/queryPromotionCouponPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
         assertEquals("TPROMOTIONCOUPONCON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("promotioncouponId").asText();
+        JsonNode read = json(call(base + "/getPromotionCoupon.json", "promotioncouponId", id));
+        assertEquals(id, read.get("promotioncouponId").asText());
     }
 
 
@@ -124,7 +127,7 @@ public class PromotionControllerTest extends BffTest {
 
 
     @Test
-    public void promotionbaseConSavedIsPaged() throws Exception {
+    public void promotionbaseConSavedIsPagedAndReadBack() throws Exception {
         session = signIn("TPROMOTIONBASECON", "U1", "M1");
         String base = "/web/pm/promotionbase";
         JsonNode saved = json(call(base + "/savePromotionbase.json"));
@@ -132,11 +135,14 @@ public class PromotionControllerTest extends BffTest {
         JsonNode page = json(call(base + "/queryPromotionbasePage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
         assertEquals("TPROMOTIONBASECON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("pbId").asText();
+        JsonNode read = json(call(base + "/getPromotionbase.json", "pbId", id));
+        assertEquals(id, read.get("pbId").asText());
     }
 
 
     @Test
-    public void userCouponlistConSavedIsPaged() throws Exception {
+    public void userCouponlistConSavedIsPagedAndReadBack() throws Exception {
         session = signIn("TUSERCOUPONLISTCON", "U1", "M1");
         String base = "/web/pm/userCouponlist";
         JsonNode saved = json(call(base + "/saveUserCouponlist.json"));
@@ -144,6 +150,9 @@ public class PromotionControllerTest extends BffTest {
         JsonNode page = json(call(base + "/queryUserCouponlistPage.json"));
         assertEquals(page.toString(), 1, page.get("total").asInt());
         assertEquals("TUSERCOUPONLISTCON", page.get("list").get(0).get("tenantCode").asText());
+        String id = page.get("list").get(0).get("usercouponlistId").asText();
+        JsonNode read = json(call(base + "/getUserCouponlist.json", "userCouponlistId", id));
+        assertEquals(id, read.get("usercouponlistId").asText());
     }
 
 

@@ -34,12 +34,14 @@ public class PteControllerTest extends BffTest {
 
     @Test
     public void channelsendAutoSendIsHandedToTheRouter() throws Exception {
-        assertTrue(json(call("/web/pte/channelsend/autoSend.json")).get("success").asBoolean());
+        json(call("/web/pte/channelsend/autoSend.json"));
+        assertEquals("[routerName]", lastCall("pte.channelsend.autoSend").keySet().toString());
     }
 
     @Test
     public void channelsendlistProcessIsHandedToTheRouter() throws Exception {
-        assertTrue(json(call("/web/pte/channelsendlist/loadSendChannelsendlistProcess.json")).get("success").asBoolean());
+        json(call("/web/pte/channelsendlist/loadSendChannelsendlistProcess.json"));
+        assertEquals("[routerName]", lastCall("pte.channelsendlist.loadSendChannelsendlistProcess").keySet().toString());
     }
 
     @Test

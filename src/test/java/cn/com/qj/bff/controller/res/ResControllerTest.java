@@ -46,6 +46,18 @@ public class ResControllerTest extends BffTest {
     }
 
     @Test
+    public void templateValuesAreSavedAsAList() throws Exception {
+        json(call("/web/res/template/saveBatchTemplateValues.json", "templateCode", "tpl-b").contentType("application/json")
+                .content("[{\"templateValuesCode\":\"v1\"},{\"templateValuesCode\":\"v2\"}]"));
+        java.util.Map<String, String> sent = lastCall("res.resTemplate.saveBatchTemplateValues");
+        assertEquals("tpl-b", sent.get("templateCode"));
+        assertEquals("T1", sent.get("tenantCode"));
+        JsonNode list = JSON.readTree(sent.get("resTemplateValuesDomainList"));
+        assertEquals(list.toString(), 2, list.size());
+        assertEquals("v2", list.get(1).get("templateValuesCode").asText());
+    }
+
+    @Test
     public void replyIsSavedForTheSignedInUser() throws Exception {
         JsonNode reply = saveAndRead("/web/res/evaluateReply", "EvaluateReply", "evaluateGoodsCode", "eg-reply");
         assertEquals("U1", reply.get("userCode").asText());

@@ -81,6 +81,12 @@ public class ResourcesControllerTest extends BffTest {
     }
 
     @Test
+    public void sensitIdsAreDeletedAsAList() throws Exception {
+        json(call("/web/rs/sensit/deleteSensitByIdBatch.json", "idList", "7", "idList", "9"));
+        assertEquals("[7,9]", lastCall("rs.RsSensit.deleteSensitByIdBatch").get("idList"));
+    }
+
+    @Test
     public void skuOneSavedFromJsonAndReadByCode() throws Exception {
         JsonNode saved = json(call("/web/rs/skuOne/saveSkuOne.json", "rsSkuOneDomainJson",
                 "{\"skuOneCode\":\"so1\",\"goodsName\":\"rice\",\"goodsMinnum\":5}"));
@@ -117,7 +123,7 @@ public class ResourcesControllerTest extends BffTest {
 
     @Test
     public void senddataAutoSendReachesTheRouter() throws Exception {
-        JsonNode reply = json(call("/web/rs/senddata/autoSend.json"));
-        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        json(call("/web/rs/senddata/autoSend.json"));
+        assertEquals("[routerName]", lastCall("rs.senddata.autoSend").keySet().toString());
     }
 }

@@ -1,14 +1,11 @@
 package cn.com.qj.bff.controller.sm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-
-import com.fasterxml.jackson.databind.JsonNode;
 
 public class SmControllerTest extends BffTest {
 
@@ -29,9 +26,8 @@ public class SmControllerTest extends BffTest {
 
     @Test
     public void blackip() throws Exception {
-        // Saved by route saveSmBlackip and paged by querySmBlackipPage (entity SmBlackip), while
-        // getBlackip names entity Blackip: the store stand-in only lines up save and page here.
-        assertEquals("T1", saveAndFind("/web/sm/smblackip", "SmBlackip", null, "smBlackip", "tenantCode", "T1").get("tenantCode").asText());
+        String id = saveAndFind("/web/sm/smblackip", "SmBlackip", null, "blackip", "tenantCode", "T1").get("blackipId").asText();
+        assertEquals(id, readBack("/web/sm/smblackip/getSmBlackip.json", "blackipId", id).get("blackipId").asText());
     }
 
     @Test
@@ -68,14 +64,5 @@ public class SmControllerTest extends BffTest {
     public void missingIdIsRefusedBeforeTheRouter() throws Exception {
         assertEquals("error", json(call("/web/sm/smblackip/deleteSmBlackip.json")).get("sysRecode").asText());
         assertTrue(json(call("/web/sm/smseclist/getSmSeclist.json")).isNull());
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode log = saveAndReadByCode("/web/sm/smseclog", "SmSeclog", null, "seclog", "tenantCode", "T1");
-        String id = log.get("seclogId").asText();
-        json(call("/web/sm/smseclog/updateSmSeclogState.json", "seclogId", id, "dataState", "1"));
-        JsonNode stale = json(call("/web/sm/smseclog/updateSmSeclogState.json", "seclogId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
     }
 }

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.suyang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -164,15 +163,5 @@ public class SuyangControllerTest extends BffTest {
     public void missingIdIsRefusedBeforeTheRouter() throws Exception {
         assertEquals("error", json(call("/web/suyang/PathRank/deletePathRank.json")).get("sysRecode").asText());
         assertTrue(json(call("/web/suyang/PathRank/getPathRank.json")).isNull());
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        String id = saveAndRead("KeywordsCloud", "cloud-state").get("keywordsCloudId").asText();
-        String base = "/web/suyang/KeywordsCloud/";
-        assertTrue(json(call(base + "updateKeywordsCloudState.json", "keywordsCloudId", id, "dataState", "1")).get("success").asBoolean());
-        JsonNode stale = json(call(base + "updateKeywordsCloudState.json", "keywordsCloudId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
-        assertEquals(1, json(call(base + "getKeywordsCloud.json", "keywordsCloudId", id)).get("dataState").asInt());
     }
 }

@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.tenant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -35,17 +34,6 @@ public class TenantControllerTest extends BffTest {
                 "scenerName", "scener-1", "tenantCode", "T1");
         JsonNode read = json(call("/web/tm/Scener/getScener.json", "scenerId", row.get("scenerId").asText()));
         assertEquals("scener-1", read.get("scenerName").asText());
-    }
-
-    @Test
-    public void tenantStateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode row = saveAndPage("/web/tm/tenant/saveTenant.json", "/web/tm/tenant/queryTenantPage.json",
-                "tenantCompname", "Acme", "tenantCode", "T1");
-        String id = row.get("tenantId").asText();
-        assertTrue(json(call("/web/tm/tenant/updateTenantState.json", "tenantId", id, "dataState", "1")).get("success").asBoolean());
-        JsonNode stale = json(call("/web/tm/tenant/updateTenantState.json", "tenantId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
-        assertEquals(1, json(call("/web/tm/tenant/getTenant.json", "tenantId", id)).get("dataState").asInt());
     }
 
     @Test

@@ -143,6 +143,16 @@ public class UmControllerTest extends BffTest {
     }
 
     @Test
+    public void dealerGroupRowIsUpdatedByItsId() throws Exception {
+        session = signIn("TDEALERGROUPUPD", "U1", "M1");
+        String base = "/web/um/dealerGroup";
+        save(base + "/saveGroup.json", "groupCode", "G1");
+        String id = onlyRow(base + "/queryGroupPage.json").get("groupId").asText();
+        save(base + "/updateGroup.json", "groupId", id, "groupCode", "G2");
+        assertEquals("G2", onlyRow(base + "/queryGroupPage.json").get("groupCode").asText());
+    }
+
+    @Test
     public void dealerGroupDeleteWithoutCodeIsRefused() throws Exception {
         JsonNode reply = json(call("/web/um/dealerGroup/deleteGroup.json"));
         assertFalse(reply.get("success").asBoolean());
@@ -180,6 +190,15 @@ public class UmControllerTest extends BffTest {
     }
 
     @Test
+    public void userinfoQuasAreSavedAsAList() throws Exception {
+        json(call("/web/um/umUserinfoQua/saveUserinfoQuaBatch.json").contentType("application/json")
+                .content("[{\"userinfoQuaCode\":\"q1\"},{\"userinfoQuaCode\":\"q2\"}]"));
+        JsonNode list = JSON.readTree(lastCall("um.userinfoQua.saveUserinfoQuaBatch").get("umUserinfoQuaDomainList"));
+        assertEquals(list.toString(), 2, list.size());
+        assertEquals("q2", list.get(1).get("userinfoQuaCode").asText());
+    }
+
+    @Test
     public void designerApplicationIsSaved() throws Exception {
         session = signIn("TUSERDESCON", "U1", "M1");
         JsonNode saved = json(call("/web/um/userDesCon/saveDesUserinfoapply.json", "paramStr", "{\"userinfoCode\":\"M1\"}"));
@@ -195,8 +214,9 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void producerRegistrationIsSentToTheRouter() throws Exception {
-        JsonNode reply = json(call("/web/um/userProCon/saveUserProByQuality.json", "userinfoJson", "{\"userName\":\"p1\"}"));
-        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        json(call("/web/um/userProCon/saveUserProByQuality.json", "userinfoJson", "{\"userName\":\"p1\"}"));
+        JsonNode sent = JSON.readTree(lastCall("um.user.sendOpenUserinfo").get("umUserDomainBean"));
+        assertEquals("p1 T1", sent.get("userName").asText() + " " + sent.get("tenantCode").asText());
     }
 
     @Test

@@ -13,8 +13,8 @@ public class VdControllerTest extends BffTest {
 
     @Test
     public void outerCtrlProcessIsSentToTheRouter() throws Exception {
-        JsonNode reply = json(call("/web/vd/faccount/loadOuterCtrlProcess.json"));
-        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        json(call("/web/vd/faccount/loadOuterCtrlProcess.json"));
+        assertEquals("[routerName]", lastCall("vd.faccount.loadOuterCtrlProcess").keySet().toString());
     }
 
     @Test

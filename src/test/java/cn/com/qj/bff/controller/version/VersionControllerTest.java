@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
@@ -18,11 +20,46 @@ import redis.clients.jedis.Jedis;
 
 public class VersionControllerTest extends BffTest {
     private static final String[] JENKINS_KEYS = {"00000000-version-jenkinsURL", "00000000-version-jenkinsUserName",
-            "00000000-version-jenkinsPassWord"};
+            "00000000-version-jenkinsPassWord", "00000000-version-jenkinsCrumb"};
+    private static final String BASE = "/web/ve/Joblist/";
+
+    private final JenkinsStub jenkins = new JenkinsStub();
+    private JenkinsServer jenkinsServer;
+
+    /** The Jenkins stand-in on a free port, its URL, user, password and crumb in the cache as the code reads them. */
+    @Before
+    public void startJenkins() throws Exception {
+        String url = "http://127.0.0.1:" + jenkins.start(0) + "/";
+        jenkinsServer = new JenkinsServer(new URI(url));
+        String[] values = {url, "admin", "secret", "crumb"};
+        for (int i = 0; i < JENKINS_KEYS.length; i++) {
+            SupDisUtil.setMap("DdFalgSetting-key", JENKINS_KEYS[i], values[i]);
+        }
+    }
+
+    @After
+    public void stopJenkins() {
+        try (Jedis redis = new Jedis(System.getProperty("redis.host", "localhost"), Integer.getInteger("redis.port", 6379))) {
+            redis.hdel("DdFalgSetting-key", JENKINS_KEYS);
+        }
+        jenkins.stop();
+    }
+
+    /** Creates the job on Jenkins with that many builds, saves its record through the controller, answers its jobId. */
+    private String savedJob(String jobName, int builds, String... params) throws Exception {
+        jenkinsServer.createJob(jobName, "<project/>", true);
+        for (int i = 0; i < builds; i++) {
+            jenkinsServer.getJob(jobName).build(true);
+        }
+        return saveAndPage(BASE + "saveJoblist.json", BASE + "queryJoblistPage.json", "jobName", jobName, params)
+                .get("jobId").asText();
+    }
 
     @Test
     public void joblist() throws Exception {
-        saveAndPage("/web/ve/Joblist/saveJoblist.json", "/web/ve/Joblist/queryJoblistPage.json", "jobName", "job-1");
+        String jobId = saveAndPage(BASE + "saveJoblist.json", BASE + "queryJoblistPage.json", "jobName", "job-1")
+                .get("jobId").asText();
+        assertEquals("job-1", readBack(BASE + "getJoblist.json", "jobId", jobId).get("jobName").asText());
     }
 
     @Test
@@ -42,42 +79,36 @@ public class VersionControllerTest extends BffTest {
 
     @Test
     public void jenkinsViewsComeFromTheServerSetInTheCache() throws Exception {
-        JenkinsStub jenkins = new JenkinsStub();
-        String url = "http://127.0.0.1:" + jenkins.start(0) + "/";
-        try {
-            new JenkinsServer(new URI(url)).createJob("app", "<project/>", true);
-            SupDisUtil.setMap("DdFalgSetting-key", JENKINS_KEYS[0], url);
-            SupDisUtil.setMap("DdFalgSetting-key", JENKINS_KEYS[1], "admin");
-            SupDisUtil.setMap("DdFalgSetting-key", JENKINS_KEYS[2], "secret");
-            JsonNode reply = json(call("/web/ve/Joblist/getJoblistFromService.json"));
-            assertEquals(reply.toString(), "all", reply.get("dataObj").get("all").get("name").asText());
-        } finally {
-            try (Jedis redis = new Jedis(System.getProperty("redis.host", "localhost"), Integer.getInteger("redis.port", 6379))) {
-                redis.hdel("DdFalgSetting-key", JENKINS_KEYS);
-            }
-            jenkins.stop();
-        }
+        jenkinsServer.createJob("app", "<project/>", true);
+        JsonNode reply = json(call(BASE + "getJoblistFromService.json"));
+        assertEquals(reply.toString(), "all", reply.get("dataObj").get("all").get("name").asText());
     }
 
     @Test
-    public void releaseRefreshAndLogPredictTheBuildAndReadItsConsole() throws Exception {
-        JenkinsStub jenkins = new JenkinsStub();
-        URI uri = new URI("http://127.0.0.1:" + jenkins.start(0) + "/");
-        try {
-            new JenkinsServer(uri).createJob("app", "<project/>", true);
-            JenkinsUtils utils = new JenkinsUtils(uri, "admin", "secret");
-            utils.getJob("app").build(new java.util.HashMap<String, String>(), true);
-            // refresh stores this: the last build's number plus one, as nothing is queued
-            assertEquals(2, utils.getPredictionsNumber("app", null));
-            assertTrue(utils.getJobConsoleOutString("app", 1).contains("Build #1 of app"));
-        } finally {
-            jenkins.stop();
-        }
+    public void releaseBuildsTheStoredJobOnJenkins() throws Exception {
+        String jobId = savedJob("release-app", 0);
+        json(call(BASE + "updataeJobRelease.json", "jobId", jobId));
+        assertEquals(1, jenkinsServer.getJob("release-app").getLastBuild().getNumber());
+    }
+
+    @Test
+    public void refreshStoresTheNextBuildNumber() throws Exception {
+        String jobId = savedJob("refresh-app", 1);
+        json(call(BASE + "refreshJobService.json", "jobId", jobId));
+        // the last build's number plus one, as nothing is queued
+        assertEquals(2, readBack(BASE + "getJoblist.json", "jobId", jobId).get("lastBuildNumber").asInt());
+    }
+
+    @Test
+    public void logReadsTheConsoleOfTheStoredBuildNumber() throws Exception {
+        String jobId = savedJob("log-app", 2, "lastBuildNumber", "1");
+        JsonNode log = json(call(BASE + "getJobServiceLog.json", "jobId", jobId));
+        assertTrue(log.toString(), log.get("dataObj").asText().startsWith("Build #1 of log-app"));
     }
 
     @Test
     public void jenkinsJobsNeedAStoredJob() throws Exception {
-        assertEquals("jobId is null", json(call("/web/ve/Joblist/updataeJobRelease.json")).get("msg").asText());
-        assertEquals("joblist is null", json(call("/web/ve/Joblist/refreshJobService.json", "jobId", "987654")).get("msg").asText());
+        assertEquals("jobId is null", json(call(BASE + "updataeJobRelease.json")).get("msg").asText());
+        assertEquals("joblist is null", json(call(BASE + "refreshJobService.json", "jobId", "987654")).get("msg").asText());
     }
 }

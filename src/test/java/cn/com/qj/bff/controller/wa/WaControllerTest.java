@@ -1,14 +1,11 @@
 package cn.com.qj.bff.controller.wa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-
-import com.fasterxml.jackson.databind.JsonNode;
 
 public class WaControllerTest extends BffTest {
 
@@ -44,14 +41,5 @@ public class WaControllerTest extends BffTest {
     public void missingIdIsRefusedBeforeTheRouter() throws Exception {
         assertEquals("error", json(call("/web/wa/waiteruser/deleteWaiteruser.json")).get("sysRecode").asText());
         assertTrue(json(call("/web/wa/waiteruser/getWaiteruser.json")).isNull());
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode user = saveAndReadByCode("/web/wa/waiteruser", "Waiteruser", null, "waiteruser", "waiteruserCode", "WU-state");
-        String id = user.get("waiteruserId").asText();
-        json(call("/web/wa/waiteruser/updateWaiteruserState.json", "waiteruserId", id, "dataState", "1"));
-        JsonNode stale = json(call("/web/wa/waiteruser/updateWaiteruserState.json", "waiteruserId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
     }
 }

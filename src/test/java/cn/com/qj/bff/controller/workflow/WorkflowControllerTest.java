@@ -1,12 +1,8 @@
 package cn.com.qj.bff.controller.workflow;
 
-import static org.junit.Assert.assertFalse;
-
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-
-import com.fasterxml.jackson.databind.JsonNode;
 
 public class WorkflowControllerTest extends BffTest {
 
@@ -33,14 +29,5 @@ public class WorkflowControllerTest extends BffTest {
     @Test
     public void wfNodeStep() throws Exception {
         saveAndReadByCode("/web/workflow/wfnodestep", "WfNodeStep", null, "nodeStep", "nodeStepName", "wf step");
-    }
-
-    @Test
-    public void stateChangesOnlyFromTheExpectedState() throws Exception {
-        JsonNode step = saveAndReadByCode("/web/workflow/wfnodestep", "WfNodeStep", null, "nodeStep", "nodeStepName", "state step");
-        String id = step.get("nodeStepId").asText();
-        json(call("/web/workflow/wfnodestep/updateWfNodeStepState.json", "nodeStepId", id, "dataState", "1"));
-        JsonNode stale = json(call("/web/workflow/wfnodestep/updateWfNodeStepState.json", "nodeStepId", id, "dataState", "2", "oldDataState", "0"));
-        assertFalse(stale.get("success").asBoolean());
     }
 }

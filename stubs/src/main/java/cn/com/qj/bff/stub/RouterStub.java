@@ -3,7 +3,8 @@
  * store behind a plain JDK HTTP server. Not part of the program; see README.
  *
  * A call is POST, form-encoded UTF-8: routerName=<sys>.<bean>.<method> and the route's parameters.
- * The entity E comes from the method name (a leading <sys> and a trailing "ReDomain" dropped) and
+ * The entity E comes from the method name (a leading <sys> and a trailing "ReDomain" dropped, and a
+ * leading word before the name of an entity already kept) and
  * its records are kept per <sys> and E; the id and code fields are lowerCamel(E)+"Id" and +"Code"
  * (in any case, as the record spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
@@ -135,6 +136,12 @@ public class RouterStub {
         if (entity.length() > parts[0].length() && entity.toLowerCase().startsWith(parts[0].toLowerCase())
                 && Character.isUpperCase(entity.charAt(parts[0].length()))) {
             entity = entity.substring(parts[0].length());
+        }
+        // A leading word before a kept entity's name (am.permis.queryUpPermissionPage) names that entity.
+        String rest = entity.substring(1).replaceFirst("^[a-z]+", "");
+        if (!rest.isEmpty() && tables.getOrDefault(parts[0] + "." + entity, new HashMap<>()).isEmpty()
+                && tables.containsKey(parts[0] + "." + rest)) {
+            entity = rest;
         }
         String name = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
         Map<Integer, Map<String, Object>> table = tables.computeIfAbsent(parts[0] + "." + entity, k -> new ConcurrentHashMap<>());
