@@ -1,7 +1,6 @@
 package cn.com.qj.bff.controller.mc;
 
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.mc.McChannelListReDomainBean;
 import cn.com.qj.bff.domain.mc.McMqserverDomainBean;
 import cn.com.qj.bff.domain.mc.McMqserverReDomainBean;
 import cn.com.qj.bff.service.mc.MqService;
@@ -54,7 +53,7 @@ public class McmqserverCon extends SpringmvcController {
 
 	@RequestMapping(value = "getMcmqserver.json", name = "获取Mq服务管理信息信息")
 	@ResponseBody
-	public McChannelListReDomainBean getMcmqserver(String mqserverId) {
+	public McMqserverReDomainBean getMcmqserver(String mqserverId) {
 		// The blank check covers null and empty ids. An id that is not a number still fails later,
 		// when Integer.valueOf throws NumberFormatException.
 		if (StringUtils.isBlank(mqserverId)) {

@@ -3,7 +3,6 @@ package cn.com.qj.bff.service.mc;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.mc.McChannelListReDomainBean;
 import cn.com.qj.bff.domain.mc.McMqserverDomainBean;
 import cn.com.qj.bff.domain.mc.McMqserverReDomainBean;
 
@@ -26,12 +25,10 @@ public class MqService extends SupperFacade {
 	 * @param mqserverId
 	 * @return
 	 */
-	public McChannelListReDomainBean getMqserver(Integer mqserverId) {
-		// Queries a route under "mc.channel" and maps the reply to McChannelListReDomainBean, not
-		// McMqserverReDomainBean; callers receive that type.
+	public McMqserverReDomainBean getMqserver(Integer mqserverId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mc.channel.getMqserver");
 		pmap.putParam("mqserverId", mqserverId);
-		return this.htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, McMqserverReDomainBean.class);
 	}
 	
 	/**

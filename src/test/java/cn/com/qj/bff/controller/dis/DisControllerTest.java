@@ -39,6 +39,33 @@ public class DisControllerTest extends BffTest {
     }
 
     @Test
+    public void channelsendAndBakPageAnswersTheRowsFields() throws Exception {
+        session = signIn("T2", "U1", "M1");
+        seed("dis.channelsend.saveChannelsend", JSON.readTree("{\"channelsendCode\":\"cs1\",\"channelCode\":\"mt\",\"tenantCode\":\"T2\"}"));
+        JsonNode row = onlyRow("/web/dis/channelsend/queryChannelsendAndBakPage.json", "sendType", "list",
+                "channelsendCode", "cs1");
+        assertTrue(row.toString(), row.get("channelsendId").isInt());
+    }
+
+    @Test
+    public void channelsendBakPagedAndReadBackByItsId() throws Exception {
+        seed("dis.channelsend.saveChannelsendBak", JSON.readTree("{\"channelsendCode\":\"cs2\",\"tenantCode\":\"T1\"}"));
+        JsonNode row = onlyRow("/web/dis/channelsend/queryChannelsendbakPage.json", "channelsendCode", "cs2");
+        JsonNode read = readBack("/web/dis/channelsend/getChannelsendbak.json", "channelsendBakId",
+                row.get("channelsendBakId").asText());
+        assertEquals("cs2", read.get("channelsendCode").asText());
+    }
+
+    @Test
+    public void channelsendlistBakPagedAndReadBackByItsId() throws Exception {
+        seed("dis.channelsendlist.saveChannelsendlistbak", JSON.readTree("{\"channelsendlistCode\":\"csl3\",\"tenantCode\":\"T1\"}"));
+        JsonNode row = onlyRow("/web/dis/channelsendlist/queryChannelsendlistbakPage.json", "channelsendlistCode", "csl3");
+        JsonNode read = readBack("/web/dis/channelsendlist/getChannelsendbaklist.json", "channelsendBaklistId",
+                row.get("channelsendlistbakId").asText());
+        assertEquals("csl3", read.get("channelsendlistCode").asText());
+    }
+
+    @Test
     public void channeltempSavedAndReadBack() throws Exception {
         JsonNode read = saveAndReadId("/web/dis/channeltemp/saveChanneltemp.json",
                 "/web/dis/channeltemp/queryChanneltempPage.json", "/web/dis/channeltemp/getChanneltemp.json",

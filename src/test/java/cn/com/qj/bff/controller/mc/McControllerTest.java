@@ -39,6 +39,6 @@ public class McControllerTest extends BffTest {
 
     @Test
     public void mqServer() throws Exception {
-        saveAndPage("/web/mc/mcmqserver/saveMcmqserver.json", "/web/mc/mcmqserver/queryMcmqserverPage.json", "mqserverName", "mq-1");
+        saveAndRead("/web/mc/mcmqserver", "Mcmqserver", null, "mqserverId", "mqserverId", "mqserverName", "mq-1");
     }
 }

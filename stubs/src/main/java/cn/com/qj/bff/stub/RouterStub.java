@@ -8,7 +8,7 @@
  * its records are kept per <sys> and E; the id and code fields are lowerCamel(E)+"Id" and +"Code"
  * (in any case, as the record spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
- * deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
+ * deleteEById / deleteEByID, deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
  * A get, delete or state call names its record by its one key parameter, whatever its name.
  * A record saved without a dataState starts in state 0. A record with no field of E's id name
  * gets the id also in its one empty field ending in "Id".
@@ -40,7 +40,7 @@ import com.sun.net.httpserver.HttpServer;
 public class RouterStub {
     /** Verb prefix and suffix pairs, tried in this order; the entity stands between them. */
     private static final String[][] VERBS = {{"save", "Batch"}, {"save", ""}, {"get", "ByCode"}, {"get", ""},
-        {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", ""},
+        {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", "ById"}, {"delete", "ByID"}, {"delete", ""},
         {"del", "ByCode"}, {"query", "Page"}, {"query", "List"}};
 
     private static final List<String> NOT_KEYS = java.util.Arrays.asList("tenantCode", "dataState", "oldDataState", "map");
@@ -179,6 +179,8 @@ public class RouterStub {
             case "updateStateByCode":
                 return updateState(byCode(table, form.get("tenantCode"), codeKey, key(form)), form, entity);
             case "delete":
+            case "deleteById":
+            case "deleteByID":
                 table.values().remove(byKey(table, form));
                 return null;
             case "deleteByCode":
