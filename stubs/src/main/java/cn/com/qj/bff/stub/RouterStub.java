@@ -7,7 +7,7 @@
  * leading word before the name of an entity already kept) and
  * its records are kept per <sys> and E; the id and code fields are lowerCamel(E)+"Id" and +"Code"
  * (in any case, as the record spells them). Verbs (a leading "send" means the same verb):
- * saveE, saveEBatch, getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
+ * saveE, saveEBatch / saveBatchE (a JSON list), getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
  * deleteEById / deleteEByID, deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
  * A get, delete or state call names its record by its one key parameter, whatever its name.
  * A record saved without a dataState starts in state 0. A record with no field of E's id name
@@ -125,6 +125,11 @@ public class RouterStub {
                 verb = v[0] + v[1];
                 entity = method.substring(v[0].length(), end);
             }
+        }
+        // saveBatchE with a JSON list is saveEBatch.
+        if ("save".equals(verb) && entity.matches("Batch[A-Z].*") && form.toString().contains("=[")) {
+            verb = "saveBatch";
+            entity = entity.substring(5);
         }
         if (null == verb) {
             System.out.println("router stand-in: unhandled " + routerName + " " + form);
