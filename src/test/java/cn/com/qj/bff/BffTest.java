@@ -176,6 +176,25 @@ public abstract class BffTest {
         return row;
     }
 
+    /**
+     * Signs in as a tenant of its own, saves through {@code <base>/save<E>.json} with the params and
+     * finds the one row that {@code query<E>Page.json} lists, with that tenant; answers the row, or,
+     * given its idKey, the record that {@code get<E>.json} reads back with getParam set to that id.
+     */
+    protected JsonNode saveAsTenant(String tenantCode, String base, String entity, String idKey, String getParam,
+            String... params) throws Exception {
+        session = signIn(tenantCode, "U1", "M1");
+        save(base + "/save" + entity + ".json", params);
+        JsonNode row = onlyRow(base + "/query" + entity + "Page.json");
+        assertEquals(tenantCode, row.get("tenantCode").asText());
+        if (null == idKey) {
+            return row;
+        }
+        JsonNode read = readBack(base + "/get" + entity + ".json", getParam, row.get(idKey).asText());
+        assertEquals(tenantCode, read.get("tenantCode").asText());
+        return read;
+    }
+
     /** The reply of a save, which must tell success. */
     protected JsonNode save(String savePath, String... params) throws Exception {
         JsonNode saved = json(call(savePath, params));

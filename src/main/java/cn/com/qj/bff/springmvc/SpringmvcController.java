@@ -8,14 +8,11 @@ import javax.servlet.http.HttpSession;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import cn.com.qj.bff.common.send.HtmlIBaseService;
-import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.core.auth.UserInfo;
 import cn.com.qj.bff.core.auth.UserSession;
 import cn.com.qj.bff.core.util.BffLogger;
 import cn.com.qj.bff.core.util.HtmlUtil;
-import cn.com.qj.bff.domain.um.UmUserinfoapplyReDomain;
 
-import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 /**
  * Base of every controller: the router client, the signed-in user of the HTTP session and the
@@ -170,28 +167,6 @@ public abstract class SpringmvcController {
     /** A page query limited to the platform member of the tenant. */
     protected Map<String, Object> getPlatMemberCodeQueryMapParams(HttpServletRequest request) {
         return withMember(request, "memberCode", getTeananMemberCode(request));
-    }
-
-    /**
-     * A page of user applications of one quality, newest first; with {@code byUser} only those of
-     * the signed-in user's channel (none when nobody is signed in).
-     */
-    protected SupQueryResult<UmUserinfoapplyReDomain> queryUserOtherPage(HttpServletRequest request, boolean byUser,
-            String qualityCode) {
-        Map<String, Object> map = assemMapParam(request);
-        map.put("order", true);
-        map.put("fuzzy", true);
-        map.put("qualityCode", qualityCode);
-        if (byUser) {
-            String userPcode = getMerchantCode(request);
-            if (null == userPcode || userPcode.trim().isEmpty()) {
-                return null;
-            }
-            map.put("userinfoChannelcode", userPcode);
-        }
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.queryUserinfoapplyPage");
-        pmap.putParamToJson("map", map);
-        return htmlIBaseService.sendReSupObject(pmap, UmUserinfoapplyReDomain.class);
     }
 
     private Map<String, Object> withMember(HttpServletRequest request, String key, String memberCode) {

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -15,9 +16,6 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-import cn.com.qj.bff.common.send.PostParamMap;
-
-import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 /** The common export, as the channel orders' page runs it with exportFlag. */
 public class SpringmvnNewControllerTest extends BffTest {
@@ -34,13 +32,9 @@ public class SpringmvnNewControllerTest extends BffTest {
         mvc.perform(call("/web/dis/contract/queryContractPage.json", "exportFlag", "true"));
 
         String fileName = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "-渠道订单信息";
-        PostParamMap<String, Object> pmap = new PostParamMap<>("fm.file.queryFilePage");
-        Map<String, Object> filter = new HashMap<>();
-        filter.put("fileName", fileName);
-        pmap.putParamToJson("map", filter);
-        SupQueryResult<Map> files = router.sendReSupObject(pmap, Map.class);
-        assertEquals(1, files.getTotal());
-        Map file = files.getList().get(0);
+        List<Map> files = routerPage("fm.file.queryFilePage", "fileName", fileName);
+        assertEquals(1, files.size());
+        Map file = files.get(0);
         assertEquals("T1", file.get("tenantCode"));
         assertEquals("FILE_11", file.get("fileSort"));
         assertEquals("U1", file.get("fileOwner"));

@@ -1,6 +1,5 @@
 package cn.com.qj.bff.common.send;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,10 +12,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.springframework.beans.factory.annotation.Value;
-import org.springframework.context.annotation.PropertySource;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StreamUtils;
 
+import cn.com.qj.bff.common.util.ResourceUtil;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.core.util.BffLogger;
 
@@ -31,7 +30,6 @@ import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
  * carries the router's error text.
  */
 @Service
-@PropertySource("classpath:bff.properties")
 public class HtmlBaseService implements HtmlIBaseService {
     private final BffLogger logger = new BffLogger(getClass());
     private final ObjectMapper mapper = new ObjectMapper()
@@ -43,26 +41,14 @@ public class HtmlBaseService implements HtmlIBaseService {
         return thread;
     });
 
-    @Value("${router.url}")
-    private String routerUrl;
-
-    /** A router reply other than 200. */
-    static class RouterException extends IOException {
-        private static final long serialVersionUID = 1L;
-
-        RouterException(String message) {
-            super(message);
-        }
-    }
-
-    String post(PostParamMap<String, Object> pmap) throws IOException {
+    private String post(PostParamMap<String, Object> pmap) throws IOException {
         StringBuilder form = new StringBuilder("routerName=").append(encode(pmap.getRouterName()));
         for (Map.Entry<String, Object> entry : pmap.entrySet()) {
             if (null != entry.getValue()) {
                 form.append('&').append(encode(entry.getKey())).append('=').append(encode(String.valueOf(entry.getValue())));
             }
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(routerUrl).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ResourceUtil.getSetting("router.url")).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
@@ -70,27 +56,17 @@ public class HtmlBaseService implements HtmlIBaseService {
             out.write(form.toString().getBytes(StandardCharsets.UTF_8));
         }
         int status = connection.getResponseCode();
-        InputStream in = status == 200 ? connection.getInputStream() : connection.getErrorStream();
-        String body = null == in ? "" : read(in);
-        if (status != 200) {
-            throw new RouterException(body.isEmpty() ? "router status " + status : body);
+        try (InputStream in = status == 200 ? connection.getInputStream() : connection.getErrorStream()) {
+            String body = null == in ? "" : StreamUtils.copyToString(in, StandardCharsets.UTF_8);
+            if (status != 200) {
+                throw new IOException(body.isEmpty() ? "router status " + status : body);
+            }
+            return body;
         }
-        return body;
     }
 
     private static String encode(String text) throws IOException {
         return URLEncoder.encode(text, "UTF-8");
-    }
-
-    private static String read(InputStream in) throws IOException {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = input.read(buffer)) > 0;) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
     }
 
     private <T> T sendAs(PostParamMap<String, Object> pmap, JavaType type) {

@@ -6,6 +6,7 @@ import cn.com.qj.bff.domain.um.UmGroupDomain;
 import cn.com.qj.bff.domain.um.UmUserDomainBean;
 import cn.com.qj.bff.domain.um.UmUserinfoReDomainBean;
 import cn.com.qj.bff.domain.um.UmUserinfoapplyDomain;
+import cn.com.qj.bff.domain.um.UmUserinfoapplyReDomain;
 import cn.com.qj.bff.service.um.UmGroupService;
 import cn.com.qj.bff.service.um.UserService;
 import cn.com.qj.bff.springmvc.SpringmvnNewController;
@@ -31,6 +32,26 @@ public abstract class UserComCon extends SpringmvnNewController {
 
     @Autowired
     private UmGroupService umGroupComService;
+
+    /**
+     * A page of user applications of one quality, newest first; with {@code byUser} only those of
+     * the signed-in user's channel (none when nobody is signed in).
+     */
+    protected SupQueryResult<UmUserinfoapplyReDomain> queryUserOtherPage(HttpServletRequest request, boolean byUser,
+            String qualityCode) {
+        Map<String, Object> map = assemMapParam(request);
+        map.put("order", true);
+        map.put("fuzzy", true);
+        map.put("qualityCode", qualityCode);
+        if (byUser) {
+            String userPcode = getMerchantCode(request);
+            if (null == userPcode || userPcode.trim().isEmpty()) {
+                return null;
+            }
+            map.put("userinfoChannelcode", userPcode);
+        }
+        return userService.queryUserinfoapplyPage(map);
+    }
 
     /**
      * 新增群组（租户为当前用户的租户）

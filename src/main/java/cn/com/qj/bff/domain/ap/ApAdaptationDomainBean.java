@@ -16,8 +16,6 @@ public class ApAdaptationDomainBean extends BaseDomain implements Serializable {
     private String adaptationCode;
     @ColumnName("适配器名称")
     private String adaptationName;
-    @ColumnName("描述")
-    private String adaptationRemark;
     @ColumnName("租户ID")
     private String tenantCode;
 
@@ -43,14 +41,6 @@ public class ApAdaptationDomainBean extends BaseDomain implements Serializable {
 
     public void setAdaptationName(String adaptationName) {
         this.adaptationName = adaptationName;
-    }
-
-    public String getAdaptationRemark() {
-        return adaptationRemark;
-    }
-
-    public void setAdaptationRemark(String adaptationRemark) {
-        this.adaptationRemark = adaptationRemark;
     }
 
     public String getTenantCode() {

@@ -1,8 +1,6 @@
 package cn.com.qj.bff.controller.apadtation;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -14,15 +12,7 @@ public class ApadtationControllerTest extends BffTest {
 
     @Test
     public void adaptationSavedIsPagedAndReadBack() throws Exception {
-        String base = "/web/ap/adtation";
-        JsonNode saved = json(call(base + "/saveAdtation.json", "adaptationName", "json-in"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryAdtationPage.json", "adaptationName", "json-in"));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/getAdtation.json", "adaptationId", row.get("adaptationId").asText()));
-        assertEquals("json-in", read.get("adaptationName").asText());
+        saveAndRead("/web/ap/adtation", "Adtation", null, "adaptationId", "adaptationId", "adaptationName", "json-in");
     }
 
     @Test

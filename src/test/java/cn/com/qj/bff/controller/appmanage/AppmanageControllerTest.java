@@ -5,18 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import cn.com.qj.bff.BffTest;
-import cn.com.qj.bff.common.send.HtmlIBaseService;
-import cn.com.qj.bff.common.send.PostParamMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class AppmanageControllerTest extends BffTest {
-
-    @Autowired
-    private HtmlIBaseService htmlIBaseService;
 
     /**
      * Adds through addSave.json (the form carries the tenant) and finds the one record through
@@ -118,11 +112,9 @@ public class AppmanageControllerTest extends BffTest {
     @Test
     public void appwarjarSavedIsPagedAndReadBack() throws Exception {
         String base = "/web/am/appwarjar";
-        assertTrue(json(call(base + "/saveAppwarjar.json", "appwarJarCoe", "jar-1", "tenantCode", "T1")).get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryAppwarjarPage.json", "appwarJarCoe", "jar-1"));
-        assertEquals(1, page.get("total").asInt());
-        String id = page.get("list").get(0).get("appwarJarId").asText();
-        assertEquals("jar-1", json(call(base + "/getAppwarjar.json", "appwarJarId", id)).get("appwarJarCoe").asText());
+        String id = saveAndPage(base + "/saveAppwarjar.json", base + "/queryAppwarjarPage.json", "appwarJarCoe", "jar-1",
+                "tenantCode", "T1").get("appwarJarId").asText();
+        assertEquals("jar-1", readBack(base + "/getAppwarjar.json", "appwarJarId", id).get("appwarJarCoe").asText());
     }
 
     @Test
@@ -140,11 +132,7 @@ public class AppmanageControllerTest extends BffTest {
     public void permissionListExportSavesItsFileThroughTheRouter() throws Exception {
         JsonNode reply = json(call("/web/am/permissionlist/listQueryExcel.json"));
         assertEquals("success", reply.get("dataObj").asText());
-        PostParamMap<String, Object> pmap = new PostParamMap<>("fm.file.queryFilePage");
-        java.util.Map<String, Object> filter = new java.util.HashMap<>();
-        filter.put("fileSort", "FILE_11");
-        pmap.putParamToJson("map", filter);
-        assertTrue(htmlIBaseService.sendReSupObject(pmap, java.util.Map.class).getTotal() > 0);
+        assertTrue(routerPage("fm.file.queryFilePage", "fileSort", "FILE_11").size() > 0);
     }
 
     @Test

@@ -2,7 +2,6 @@ package cn.com.qj.bff.controller.at;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,10 +14,10 @@ public class AtControllerTest extends BffTest {
     @Test
     public void auctionPriceIsABidOfTheSignedInMemberOnOneLot() throws Exception {
         String base = "/web/at/auctionPrice";
-        assertTrue(json(call(base + "/saveAuctionPrice.json", "auctionPriceCode", "AP-1", "auctionGinfoCode", "LOT-1")).get("success").asBoolean());
-        JsonNode row = json(call(base + "/queryAuctionPricePage.json", "auctionPriceCode", "AP-1")).get("list").get(0);
+        JsonNode row = saveAndPage(base + "/saveAuctionPrice.json", base + "/queryAuctionPricePage.json", "auctionPriceCode",
+                "AP-1", "auctionGinfoCode", "LOT-1");
         assertEquals("M1", row.get("memberBcode").asText());
-        assertEquals("LOT-1", json(call(base + "/getAuctionPrice.json", "auctionPriceId", row.get("auctionPriceId").asText())).get("auctionGinfoCode").asText());
+        assertEquals("LOT-1", readBack(base + "/getAuctionPrice.json", "auctionPriceId", row.get("auctionPriceId").asText()).get("auctionGinfoCode").asText());
         JsonNode noLot = json(call(base + "/saveAuctionPrice.json", "auctionPriceCode", "AP-2"));
         assertEquals("auctionGinfoCode is null", noLot.get("msg").asText());
     }

@@ -6,8 +6,6 @@ import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class CmchannelControllerTest extends BffTest {
 
     @Test
@@ -73,10 +71,7 @@ public class CmchannelControllerTest extends BffTest {
 
     @Test
     public void fchannelback() throws Exception {
-        json(call("/web/cm/fchannelback/saveFchannelback.json", "fchannelBankInfo", "bank"));
-        JsonNode row = json(call("/web/cm/fchannelback/queryFchannelbackPage.json", "fchannelBankInfo", "bank")).get("list").get(0);
-        JsonNode read = json(call("/web/cm/fchannelback/getFchannelback.json", "fchannelBankId", row.get("fchannelBankId").asText()));
-        assertEquals("bank", read.get("fchannelBankInfo").asText());
+        saveAndRead("/web/cm/fchannelback", "Fchannelback", null, "fchannelBankId", "fchannelBankId", "fchannelBankInfo", "bank");
     }
 
     @Test

@@ -51,8 +51,7 @@ public class CmsControllerTest extends BffTest {
         assertFalse(refused.get("success").asBoolean());
         assertEquals("error", refused.get("sysRecode").asText());
         menu("ads", "Ads");
-        JsonNode read = saveAndRead("/web/cms/advertiseBusiness", "Advertise", "tginfoMenuCode", "ads");
-        assertEquals("T1", read.get("tenantCode").asText());
+        saveAndRead("/web/cms/advertiseBusiness", "Advertise", "tginfoMenuCode", "ads");
     }
 
     @Test

@@ -14,19 +14,12 @@ public class DisControllerTest extends BffTest {
 
     @Test
     public void channelPlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/channelPlist/saveChannelPlist.json",
-                "/web/dis/channelPlist/queryChannelPlistPage.json", "/web/dis/channelPlist/getChannelPlist.json",
-                "channelPlistId", "channelPlistId", "channelPlistCode", "cp1");
-        assertEquals("cp1", read.get("channelPlistCode").asText());
+        saveAndRead("/web/dis/channelPlist", "ChannelPlist", "channelPlistCode", "cp1");
     }
 
     @Test
     public void channelsendlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/channelsendlist/saveChannelsendlist.json",
-                "/web/dis/channelsendlist/queryChannelsendlistPage.json",
-                "/web/dis/channelsendlist/getChannelsendlist.json", "channelsendlistId", "channelsendlistId",
-                "channelsendlistCode", "csl1");
-        assertEquals("csl1", read.get("channelsendlistCode").asText());
+        saveAndRead("/web/dis/channelsendlist", "Channelsendlist", "channelsendlistCode", "csl1");
     }
 
     @Test
@@ -67,42 +60,27 @@ public class DisControllerTest extends BffTest {
 
     @Test
     public void channeltempSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/channeltemp/saveChanneltemp.json",
-                "/web/dis/channeltemp/queryChanneltempPage.json", "/web/dis/channeltemp/getChanneltemp.json",
-                "channeltempId", "channeltempId", "channeltempCode", "ct1");
-        assertEquals("ct1", read.get("channeltempCode").asText());
+        saveAndRead("/web/dis/channeltemp", "Channeltemp", "channeltempCode", "ct1");
     }
 
     @Test
     public void contractlogSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/contractlog/saveContractlog.json",
-                "/web/dis/contractlog/queryContractlogPage.json", "/web/dis/contractlog/getContractlog.json",
-                "contractlogId", "contractlogId", "memberName", "shop");
-        assertEquals("shop", read.get("memberName").asText());
+        saveAndRead("/web/dis/contractlog", "Contractlog", "memberName", "shop");
     }
 
     @Test
     public void deliverSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/deliver/saveDeliver.json", "/web/dis/deliver/queryDeliverPage.json",
-                "/web/dis/deliver/getDeliver.json", "deliverId", "deliverId", "channelName", "mt");
-        assertEquals("mt", read.get("channelName").asText());
+        saveAndRead("/web/dis/deliver", "Deliver", "channelName", "mt");
     }
 
     @Test
     public void dgmcnumSavedFromJsonAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/dgmcnum/saveDgmcnum.json", "/web/dis/dgmcnum/queryDgmcnumPage.json",
-                "/web/dis/dgmcnum/getDgmcnum.json", "disDgmcnumId", "dgmcnumId", "disDgmcnumDomainStr",
-                "{\"dgmcnumName\":\"rule\"}");
-        assertEquals("rule", read.get("dgmcnumName").asText());
-        assertEquals("T1", read.get("tenantCode").asText());
+        saveAndRead("/web/dis/dgmcnum", "Dgmcnum", "disDgmcnumDomainStr", "dgmcnumId", "disDgmcnumId", "dgmcnumName", "rule");
     }
 
     @Test
     public void dgmcnumlistSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/dgmcnumlist/saveDgmcnumlist.json",
-                "/web/dis/dgmcnumlist/queryDgmcnumlistPage.json", "/web/dis/dgmcnumlist/getDgmcnumlist.json",
-                "disDgmcnumlistId", "dgmcnumlistId", "channelName", "jd");
-        assertEquals("jd", read.get("channelName").asText());
+        saveAndRead("/web/dis/dgmcnumlist", "Dgmcnumlist", null, "dgmcnumlistId", "disDgmcnumlistId", "channelName", "jd");
     }
 
     @Test
@@ -125,33 +103,22 @@ public class DisControllerTest extends BffTest {
 
     @Test
     public void refundSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/refund/saveRefund.json", "/web/dis/refund/queryRefundPage.json",
-                "/web/dis/refund/getRefund.json", "refundId", "refundId", "refundNcode", "R1");
-        assertEquals("R1", read.get("refundNcode").asText());
+        saveAndRead("/web/dis/refund", "Refund", "refundNcode", "R1");
     }
 
     @Test
     public void oauthTokenSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/oauthToken/saveOauthToken.json",
-                "/web/dis/oauthToken/queryOauthTokenPage.json", "/web/dis/oauthToken/getOauthToken.json",
-                "oauthTokenId", "oauthTokenId", "channelName", "be");
-        assertEquals("be", read.get("channelName").asText());
+        saveAndRead("/web/dis/oauthToken", "OauthToken", "channelName", "be");
     }
 
     @Test
     public void statementlogSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/statementlog/saveStatementlog.json",
-                "/web/dis/statementlog/queryStatementlogPage.json", "/web/dis/statementlog/getStatementlog.json",
-                "statementlogId", "statementlogId", "memberName", "store");
-        assertEquals("store", read.get("memberName").asText());
+        saveAndRead("/web/dis/statementlog", "Statementlog", "memberName", "store");
     }
 
     @Test
     public void statementsetSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/dis/statementset/saveStatementset.json",
-                "/web/dis/statementset/queryStatementsetPage.json", "/web/dis/statementset/getStatementset.json",
-                "statementsetId", "statementsetId", "statementsetType", "day");
-        assertEquals("day", read.get("statementsetType").asText());
+        saveAndRead("/web/dis/statementset", "Statementset", "statementsetType", "day");
     }
 
     @Test

@@ -11,23 +11,10 @@ import java.util.Map;
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
-import cn.com.qj.bff.common.send.PostParamMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class DisInitControllerTest extends BffTest {
-
-    /** The records a route of the router stand-in holds, filtered by the pairs given. */
-    @SuppressWarnings("rawtypes")
-    private List<Map> stored(String listRoute, String... pairs) {
-        Map<String, Object> filter = new HashMap<>();
-        for (int i = 0; i + 1 < pairs.length; i += 2) {
-            filter.put(pairs[i], pairs[i + 1]);
-        }
-        PostParamMap<String, Object> pmap = new PostParamMap<>(listRoute);
-        pmap.putParamToJson("map", filter);
-        return router.getForList(pmap, Map.class);
-    }
 
     @Test
     public void beOrderPulledAsStoreNotice() throws Exception {
@@ -35,7 +22,7 @@ public class DisInitControllerTest extends BffTest {
         assertTrue(reply.toString(), reply.get("success").asBoolean());
         // The stand-in keeps the first JSON-object parameter of a save: here the message body.
         @SuppressWarnings("rawtypes")
-        List<Map> notices = stored("cmc.disOrder.queryStoreNoticeList", "order_id", "E100");
+        List<Map> notices = routerPage("cmc.disOrder.queryStoreNoticePage", "order_id", "E100");
         assertEquals(notices.toString(), 1, notices.size());
     }
 
@@ -52,7 +39,7 @@ public class DisInitControllerTest extends BffTest {
         assertEquals(reply.toString(), 1, reply.size());
         assertEquals("货号:【J1】在三方平台不存在", reply.get(0).asText());
         @SuppressWarnings("rawtypes")
-        List<Map> queries = stored("dis.channelsendBase.querySendChannelsendList", "channelCode", "jddj");
+        List<Map> queries = routerPage("dis.channelsendBase.querySendChannelsendPage", "channelCode", "jddj");
         assertEquals(queries.toString(), 1, queries.size());
         assertEquals("RsSku", queries.get(0).get("channelsendType"));
     }

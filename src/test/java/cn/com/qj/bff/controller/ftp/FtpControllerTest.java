@@ -6,8 +6,6 @@ import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class FtpControllerTest extends BffTest {
 
     @Test
@@ -17,10 +15,7 @@ public class FtpControllerTest extends BffTest {
 
     @Test
     public void ftpUser() throws Exception {
-        JsonNode row = saveAndPage("/web/ft/ftpFtpuser/saveFtpFtpuser.json",
-                "/web/ft/ftpFtpuser/queryFtpFtpuserPage.json", "ftpuserCode", "fu-1");
-        JsonNode read = readBack("/web/ft/ftpFtpuser/getFtpFtpuser.json", "ftpuserId", row.get("ftpuserId").asText());
-        assertEquals(row.get("ftpuserCode").asText(), read.get("ftpuserCode").asText());
+        saveAndRead("/web/ft/ftpFtpuser", "FtpFtpuser", null, "ftpuserId", "ftpuserId", "ftpuserCode", "fu-1");
     }
 
     @Test

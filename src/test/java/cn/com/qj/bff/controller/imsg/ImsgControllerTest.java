@@ -13,20 +13,17 @@ public class ImsgControllerTest extends BffTest {
 
     @Test
     public void imsgservice() throws Exception {
-        assertEquals("T1", saveAndRead("/web/imsg/imsgservice", "Imsgservice", null, "imsgId", "imsgId", "imsgCode",
-                "msg-1").get("tenantCode").asText());
+        saveAndRead("/web/imsg/imsgservice", "Imsgservice", null, "imsgId", "imsgId", "imsgCode", "msg-1");
     }
 
     @Test
     public void imsgstate() throws Exception {
-        assertEquals("T1", saveAndRead("/web/imsg/imsgstate", "Imsgstate", null, "imsgstateId", "imsgstateId",
-                "imsgstateCode", "st-1").get("tenantCode").asText());
+        saveAndRead("/web/imsg/imsgstate", "Imsgstate", "imsgstateCode", "st-1");
     }
 
     @Test
     public void imsgtemplate() throws Exception {
-        assertEquals("T1", saveAndRead("/web/imsg/imsgtemplate", "Imsgtemplate", null, "imsgtemplateId",
-                "imsgtemplateId", "imsgtemplateCode", "tpl-1").get("tenantCode").asText());
+        saveAndRead("/web/imsg/imsgtemplate", "Imsgtemplate", "imsgtemplateCode", "tpl-1");
     }
 
     @Test

@@ -6,30 +6,20 @@ import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class InvControllerTest extends BffTest {
 
     @Test
     public void invlistGoodsSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/inv/invlistGoods/saveInvlistGoods.json",
-                "/web/inv/invlistGoods/queryInvlistGoodsPage.json", "/web/inv/invlistGoods/getInvlistGoods.json",
-                "invlistGoodsId", "invlistGoodsId", "invlistGoodsCode", "ig1");
-        assertEquals("ig1", read.get("invlistGoodsCode").asText());
+        saveAndRead("/web/inv/invlistGoods", "InvlistGoods", "invlistGoodsCode", "ig1");
     }
 
     @Test
     public void invrateSavedForTheSignedInMember() throws Exception {
-        JsonNode read = saveAndReadId("/web/inv/invrate/saveInvrate.json", "/web/inv/invrate/queryInvratePage.json",
-                "/web/inv/invrate/getInvrate.json", "invrateId", "invrateId", "invrateCode", "r13");
-        assertEquals("r13", read.get("invrateCode").asText());
-        assertEquals("U1", read.get("userCode").asText());
+        assertEquals("U1", saveAndRead("/web/inv/invrate", "Invrate", "invrateCode", "r13").get("userCode").asText());
     }
 
     @Test
     public void invsetSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/inv/invset/saveInvset.json", "/web/inv/invset/queryInvsetPage.json",
-                "/web/inv/invset/getInvset.json", "invsetId", "invsetId", "invsetName", "paper");
-        assertEquals("paper", read.get("invsetName").asText());
+        saveAndRead("/web/inv/invset", "Invset", "invsetName", "paper");
     }
 }

@@ -6,8 +6,6 @@ import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class JobControllerTest extends BffTest {
 
     @Test
@@ -18,10 +16,7 @@ public class JobControllerTest extends BffTest {
 
     @Test
     public void schedule() throws Exception {
-        JsonNode row = saveAndPage("/web/job/jobschedule/saveJobschedule.json",
-                "/web/job/jobschedule/queryJobschedulePage.json", "scheduleName", "sched-1");
-        JsonNode read = readBack("/web/job/jobschedule/getJobschedule.json", "scheduleId", row.get("scheduleId").asText());
-        assertEquals(row.get("scheduleName").asText(), read.get("scheduleName").asText());
+        saveAndRead("/web/job/jobschedule", "Jobschedule", null, "scheduleId", "scheduleId", "scheduleName", "sched-1");
     }
 
     @Test

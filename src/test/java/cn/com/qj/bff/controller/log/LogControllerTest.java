@@ -7,17 +7,11 @@ import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class LogControllerTest extends BffTest {
 
     @Test
     public void routerLog() throws Exception {
-        JsonNode row = saveAndPage("/web/log/logRouterlog/saveLogRouterlog.json",
-                "/web/log/logRouterlog/queryLogRouterlogPage.json", "routerlogName", "route-1");
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = readBack("/web/log/logRouterlog/getLogRouterlog.json", "routerlogId", row.get("routerlogId").asText());
-        assertEquals(row.get("routerlogName").asText(), read.get("routerlogName").asText());
+        saveAndRead("/web/log/logRouterlog", "LogRouterlog", null, "routerlogId", "routerlogId", "routerlogName", "route-1");
     }
 
     @Test
@@ -27,10 +21,7 @@ public class LogControllerTest extends BffTest {
 
     @Test
     public void serviceLog() throws Exception {
-        JsonNode row = saveAndPage("/web/log/logservice/saveLogservice.json",
-                "/web/log/logservice/queryLogservicePage.json", "logModel", "model-1");
-        JsonNode read = readBack("/web/log/logservice/getLogservice.json", "logId", row.get("logId").asText());
-        assertEquals(row.get("logModel").asText(), read.get("logModel").asText());
+        saveAndRead("/web/log/logservice", "Logservice", null, "logId", "logId", "logModel", "model-1");
     }
 
     @Test

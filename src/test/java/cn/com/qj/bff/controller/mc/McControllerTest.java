@@ -13,10 +13,7 @@ public class McControllerTest extends BffTest {
 
     @Test
     public void channel() throws Exception {
-        assertTrue(json(call("/web/mc/channel/saveChannel.json")).get("success").asBoolean());
-        JsonNode page = json(call("/web/mc/channel/queryChannelPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
+        saveAsTenant("T1", "/web/mc/channel", "Channel", null, null);
     }
 
     @Test

@@ -20,11 +20,8 @@ public class MnsControllerTest extends BffTest {
     @Test
     public void acceptSetting() throws Exception {
         // Its records are keyed acceptSettingId, not after the controller's name.
-        JsonNode row = saveAndPage("/web/mns/mnsacceptsetting/saveMnsacceptsetting.json",
-                "/web/mns/mnsacceptsetting/queryMnsacceptsettingPage.json", "acceptName", "ops");
-        assertEquals("T1", row.get("tenantCode").asText());
-        String id = row.get("acceptSettingId").asText();
-        assertEquals("ops", json(call("/web/mns/mnsacceptsetting/getMnsacceptsetting.json", "acceptSettingId", id)).get("acceptName").asText());
+        saveAndRead("/web/mns/mnsacceptsetting", "Mnsacceptsetting", null, "acceptSettingId", "acceptSettingId",
+                "acceptName", "ops");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package cn.com.qj.bff.controller.ocs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,8 +13,7 @@ public class OcsControllerTest extends BffTest {
 
     @Test
     public void ocserviceOfTheSignedInMember() throws Exception {
-        JsonNode read = saveAndRead("/web/ocs/ocservice", "Ocservice", "ocserviceName", "desk");
-        assertEquals("T1", read.get("tenantCode").asText());
+        saveAndRead("/web/ocs/ocservice", "Ocservice", "ocserviceName", "desk");
     }
 
     @Test

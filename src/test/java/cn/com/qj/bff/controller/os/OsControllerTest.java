@@ -14,9 +14,7 @@ public class OsControllerTest extends BffTest {
 
     @Test
     public void oauthConfig() throws Exception {
-        JsonNode row = saveAndPage("/web/os/osoauthconfig/saveOsoauthconfig.json", "/web/os/osoauthconfig/queryOsoauthconfigPage.json",
-                "oauthConfigCode", "cfg-1");
-        assertEquals("T1", row.get("tenantCode").asText());
+        saveAndRead("/web/os/osoauthconfig", "Osoauthconfig", null, "oauthConfigId", "oauthConfigId", "oauthConfigCode", "cfg-1");
     }
 
     @Test
@@ -31,16 +29,12 @@ public class OsControllerTest extends BffTest {
 
     @Test
     public void oauthEnv() throws Exception {
-        JsonNode row = saveAndPage("/web/os/osoauthenv/saveOsoauthenv.json", "/web/os/osoauthenv/queryOsoauthenvPage.json",
-                "oauthEnvName", "env-1");
-        assertEquals("T1", row.get("tenantCode").asText());
+        saveAndRead("/web/os/osoauthenv", "Osoauthenv", null, "oauthEnvId", "oauthEnvId", "oauthEnvName", "env-1");
     }
 
     @Test
     public void oauthRights() throws Exception {
-        JsonNode row = saveAndPage("/web/os/osoauthrights/saveOsoauthrights.json", "/web/os/osoauthrights/queryOsoauthrightsPage.json",
-                "oauthRightsForeignId", "f-1");
-        assertEquals("T1", row.get("tenantCode").asText());
+        saveAndRead("/web/os/osoauthrights", "Osoauthrights", null, "oauthRightsId", "oauthRightsId", "oauthRightsForeignId", "f-1");
     }
 
     @Test

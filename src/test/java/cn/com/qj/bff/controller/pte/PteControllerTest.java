@@ -73,12 +73,8 @@ public class PteControllerTest extends BffTest {
 
     @Test
     public void ptfmemchannelSavedFromJsonIsReadBack() throws Exception {
-        String base = "/web/pte/ptfmemchannel";
-        assertTrue(json(call(base + "/savePtfmemchannel.json", "ptePtfmemchannelDomainJson", "{\"ptfmemchannelCode\":\"PMC-1\"}")).get("success").asBoolean());
-        JsonNode row = json(call(base + "/queryPtfmemchannelPage.json", "ptfmemchannelCode", "PMC-1")).get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call(base + "/getPtfmemchannel.json", "ptePtfmemchannelId", row.get("ptfmemchannelId").asText()));
-        assertEquals("PMC-1", read.get("ptfmemchannelCode").asText());
+        saveAndRead("/web/pte/ptfmemchannel", "Ptfmemchannel", "ptePtfmemchannelDomainJson", "ptfmemchannelId",
+                "ptePtfmemchannelId", "ptfmemchannelCode", "PMC-1");
     }
 
     @Test
@@ -108,10 +104,9 @@ public class PteControllerTest extends BffTest {
     public void ptradeParticipantSavedIsPagedWithTheSignedInTenant() throws Exception {
         // the record's own id (ptePtradeId) is not the one the router stand-in assigns, so it is read back by page
         String base = "/web/pte/pteptradeparticipant";
-        assertTrue(json(call(base + "/savePtePtradeParticipant.json", "ptePtradeCode", "PTP-1")).get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryPtePtradeParticipantPage.json", "ptePtradeCode", "PTP-1"));
-        assertEquals(1, page.get("total").asInt());
-        assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
+        JsonNode row = saveAndPage(base + "/savePtePtradeParticipant.json", base + "/queryPtePtradeParticipantPage.json",
+                "ptePtradeCode", "PTP-1");
+        assertEquals("T1", row.get("tenantCode").asText());
     }
 
     @Test

@@ -15,11 +15,8 @@ public class RdControllerTest extends BffTest {
     @Test
     public void randomConfigSavedIsPagedWithTheSignedInTenant() throws Exception {
         String base = "/web/rd/rdrandomconfig";
-        JsonNode saved = json(call(base + "/saveRandomConfig.json", "randomconfigName", "sms-login", "randomconfigLength", "6"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryRandomConfigPage.json", "randomconfigName", "sms-login"));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
+        JsonNode row = saveAndPage(base + "/saveRandomConfig.json", base + "/queryRandomConfigPage.json", "randomconfigName",
+                "sms-login", "randomconfigLength", "6");
         assertEquals("T1", row.get("tenantCode").asText());
         assertEquals(6, row.get("randomconfigLength").asInt());
     }

@@ -14,24 +14,17 @@ public class ResourcesControllerTest extends BffTest {
 
     @Test
     public void unitSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/unit/saveUnit.json", "/web/rs/unit/queryUnitPage.json",
-                "/web/rs/unit/getUnit.json", "unitId", "unitId", "unitCode", "kg");
-        assertEquals("kg", read.get("unitCode").asText());
+        saveAndRead("/web/rs/unit", "Unit", "unitCode", "kg");
     }
 
     @Test
     public void goodsShopSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/goodsShop/saveGoodsShop.json",
-                "/web/rs/goodsShop/queryGoodsShopPage.json", "/web/rs/goodsShop/getGoodsShop.json", "goodsShopId",
-                "goodsShopId", "goodsShopCode", "gs1");
-        assertEquals("gs1", read.get("goodsShopCode").asText());
+        saveAndRead("/web/rs/goodsShop", "GoodsShop", "goodsShopCode", "gs1");
     }
 
     @Test
     public void goodsWhSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/goodsWh/saveGoodsWh.json", "/web/rs/goodsWh/queryGoodsWhPage.json",
-                "/web/rs/goodsWh/getGoodsWh.json", "goodsWhId", "goodsWhId", "goodsWhCode", "wh1");
-        assertEquals("wh1", read.get("goodsWhCode").asText());
+        saveAndRead("/web/rs/goodsWh", "GoodsWh", "goodsWhCode", "wh1");
     }
 
     @Test
@@ -45,10 +38,7 @@ public class ResourcesControllerTest extends BffTest {
 
     @Test
     public void brandRelationSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/brandrelation/saveBrandRelation.json",
-                "/web/rs/brandrelation/queryBrandRelationPage.json", "/web/rs/brandrelation/getBrandRelation.json",
-                "brandRelationId", "brandRelationId", "brandRelationCode", "br1");
-        assertEquals("br1", read.get("brandRelationCode").asText());
+        saveAndRead("/web/rs/brandrelation", "BrandRelation", "brandRelationCode", "br1");
     }
 
     @Test
@@ -61,23 +51,17 @@ public class ResourcesControllerTest extends BffTest {
 
     @Test
     public void spuSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/spu/saveSpu.json", "/web/rs/spu/querySpuPage.json",
-                "/web/rs/spu/getSpu.json", "spuId", "spuId", "spuName", "shirt");
-        assertEquals("shirt", read.get("spuName").asText());
+        saveAndRead("/web/rs/spu", "Spu", "spuName", "shirt");
     }
 
     @Test
     public void rtagSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/rtag/saveRtag.json", "/web/rs/rtag/queryRtagPage.json",
-                "/web/rs/rtag/getRtag.json", "rtagId", "rtagId", "rtagName", "new");
-        assertEquals("new", read.get("rtagName").asText());
+        saveAndRead("/web/rs/rtag", "Rtag", "rtagName", "new");
     }
 
     @Test
     public void sensitSavedAndReadBack() throws Exception {
-        JsonNode read = saveAndReadId("/web/rs/sensit/saveSensit.json", "/web/rs/sensit/querySensitPage.json",
-                "/web/rs/sensit/getSensit.json", "sensitId", "sensitId", "sensitName", "bad");
-        assertEquals("bad", read.get("sensitName").asText());
+        saveAndRead("/web/rs/sensit", "Sensit", "sensitName", "bad");
     }
 
     @Test

@@ -20,10 +20,10 @@ public class ShControllerTest extends BffTest {
     @Test
     public void shsettlIsSavedForTheSignedInMember() throws Exception {
         String base = "/web/sh/shsettl";
-        assertTrue(json(call(base + "/saveShsettl.json", "shsettlCode", "SH-1", "shsettlRate", "0.1")).get("success").asBoolean());
-        JsonNode row = json(call(base + "/queryShsettlPage.json", "shsettlCode", "SH-1")).get("list").get(0);
+        JsonNode row = saveAndPage(base + "/saveShsettl.json", base + "/queryShsettlPage.json", "shsettlCode", "SH-1",
+                "shsettlRate", "0.1");
         assertEquals("M1", row.get("memberCode").asText());
-        JsonNode read = json(call(base + "/getShsettl.json", "shsettlId", row.get("shsettlId").asText()));
+        JsonNode read = readBack(base + "/getShsettl.json", "shsettlId", row.get("shsettlId").asText());
         assertEquals("2", read.get("shsettlType").asText());
         assertEquals(0.1, read.get("shsettlRate").asDouble(), 0);
     }

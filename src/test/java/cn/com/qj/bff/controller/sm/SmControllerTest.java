@@ -26,8 +26,7 @@ public class SmControllerTest extends BffTest {
 
     @Test
     public void blackip() throws Exception {
-        String id = saveAndFind("/web/sm/smblackip", "SmBlackip", null, "blackip", "tenantCode", "T1").get("blackipId").asText();
-        assertEquals(id, readBack("/web/sm/smblackip/getSmBlackip.json", "blackipId", id).get("blackipId").asText());
+        saveAndReadByCode("/web/sm/smblackip", "SmBlackip", null, "blackip", "tenantCode", "T1");
     }
 
     @Test

@@ -15,21 +15,14 @@ public class StControllerTest extends BffTest {
 
     @Test
     public void saleforecastSavedIsPagedAndReadBack() throws Exception {
-        assertTrue(json(call("/web/st/saleforecast/saveSaleforecast.json", "saleforecastCode", "sf-1")).get("success").asBoolean());
-        JsonNode row = json(call("/web/st/saleforecast/querySaleforecastPage.json", "saleforecastCode", "sf-1")).get("list").get(0);
-        assertEquals("T1", row.get("tenantCode").asText());
-        JsonNode read = json(call("/web/st/saleforecast/getSaleforecast.json", "saleforecastId", row.get("saleforecastId").asText()));
-        assertEquals("sf-1", read.get("saleforecastCode").asText());
+        saveAndRead("/web/st/saleforecast", "Saleforecast", "saleforecastCode", "sf-1");
     }
 
     @Test
     public void salequotaIsSavedForTheSignedInMember() throws Exception {
-        assertTrue(json(call("/web/st/stSalequota/saveStSalequota.json", "stSalequotaDomainjson", "{\"salequotaCode\":\"q-1\"}")).get("success").asBoolean());
-        JsonNode page = json(call("/web/st/stSalequota/queryStSalequotaPage.json", "salequotaCode", "q-1"));
-        assertEquals(1, page.get("total").asInt());
-        JsonNode read = json(call("/web/st/stSalequota/getStSalequota.json", "salequotaId", page.get("list").get(0).get("salequotaId").asText()));
+        JsonNode read = saveAndRead("/web/st/stSalequota", "StSalequota", "stSalequotaDomainjson", "salequotaId",
+                "salequotaId", "salequotaCode", "q-1");
         assertEquals("M1", read.get("userCode").asText());
-        assertEquals("T1", read.get("tenantCode").asText());
     }
 
     @Test

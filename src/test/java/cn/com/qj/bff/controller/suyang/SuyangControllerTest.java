@@ -110,11 +110,10 @@ public class SuyangControllerTest extends BffTest {
 
     @Test
     public void goodsSingleIsReadByItsCapitalisedIdParameter() throws Exception {
-        json(call("/web/suyang/GoodsSingle/saveGoodsSingle.json", "goodsSingleCode", "single-1"));
-        JsonNode page = json(call("/web/suyang/GoodsSingle/queryGoodsSinglePage.json", "goodsSingleCode", "single-1"));
-        String id = page.get("list").get(0).get("goodsSingleId").asText();
-        JsonNode read = json(call("/web/suyang/GoodsSingle/getGoodsSingle.json", "GoodsSingleId", id));
-        assertEquals("single-1", read.get("goodsSingleCode").asText());
+        String base = "/web/suyang/GoodsSingle";
+        String id = saveAndPage(base + "/saveGoodsSingle.json", base + "/queryGoodsSinglePage.json", "goodsSingleCode", "single-1")
+                .get("goodsSingleId").asText();
+        assertEquals("single-1", readBack(base + "/getGoodsSingle.json", "GoodsSingleId", id).get("goodsSingleCode").asText());
     }
 
     @Test

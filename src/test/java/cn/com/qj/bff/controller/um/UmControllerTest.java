@@ -14,76 +14,32 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void qualityProappConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TQUALITYPROAPPCON", "U1", "M1");
-        String base = "/web/um/qualityProapp";
-        JsonNode saved = json(call(base + "/saveQualityProapp.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryQualityProappPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TQUALITYPROAPPCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("qualityProappId").asText();
-        JsonNode read = json(call(base + "/getQualityProapp.json", "qualityProappId", id));
-        assertEquals("TQUALITYPROAPPCON", read.get("tenantCode").asText());
+        saveAsTenant("TQUALITYPROAPPCON", "/web/um/qualityProapp", "QualityProapp", "qualityProappId", "qualityProappId");
     }
 
 
     @Test
     public void sellerAddressConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TSELLERADDRESSCON", "U1", "M1");
-        String base = "/web/um/address";
-        JsonNode saved = json(call(base + "/saveSellerAddress.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/querySellerAddressPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TSELLERADDRESSCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("addressId").asText();
-        JsonNode read = json(call(base + "/getSellerAddress.json", "addressId", id));
-        assertEquals("TSELLERADDRESSCON", read.get("tenantCode").asText());
+        saveAsTenant("TSELLERADDRESSCON", "/web/um/address", "SellerAddress", "addressId", "addressId");
     }
 
 
     @Test
     public void umUserinfoChannelConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMUSERINFOCHANNELCON", "U1", "M1");
-        String base = "/web/um/umUserinfoChannel";
-        JsonNode saved = json(call(base + "/saveUmUserinfoChannel.json", "userinfoCode", "M1"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmUserinfoChannelPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERINFOCHANNELCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("userinfoChannelId").asText();
-        JsonNode read = json(call(base + "/getUmUserinfoChannel.json", "userinfoChannelId", id));
-        assertEquals("TUMUSERINFOCHANNELCON", read.get("tenantCode").asText());
+        saveAsTenant("TUMUSERINFOCHANNELCON", "/web/um/umUserinfoChannel", "UmUserinfoChannel", "userinfoChannelId",
+                "userinfoChannelId", "userinfoCode", "M1");
     }
 
 
     @Test
     public void umUsersenConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMUSERSENCON", "U1", "M1");
-        String base = "/web/um/umUsersen";
-        JsonNode saved = json(call(base + "/saveUmUsersen.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmUsersenPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERSENCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("usersendId").asText();
-        JsonNode read = json(call(base + "/getUmUsersen.json", "umUsersenId", id));
-        assertEquals("TUMUSERSENCON", read.get("tenantCode").asText());
+        saveAsTenant("TUMUSERSENCON", "/web/um/umUsersen", "UmUsersen", "usersendId", "umUsersenId");
     }
 
 
     @Test
     public void umUsersendApiConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMUSERSENDAPICON", "U1", "M1");
-        String base = "/web/um/umUsersendApi";
-        JsonNode saved = json(call(base + "/saveUmUsersendApi.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmUsersendApiPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMUSERSENDAPICON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("usersendApiId").asText();
-        JsonNode read = json(call(base + "/getUmUsersendApi.json", "umUsersendApiId", id));
-        assertEquals("TUMUSERSENDAPICON", read.get("tenantCode").asText());
+        saveAsTenant("TUMUSERSENDAPICON", "/web/um/umUsersendApi", "UmUsersendApi", "usersendApiId", "umUsersendApiId");
     }
 
 
@@ -99,43 +55,20 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void umcompanyConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMCOMPANYCON", "U1", "M1");
-        String base = "/web/um/umcompany";
-        JsonNode saved = json(call(base + "/saveUmcompany.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmcompanyPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMCOMPANYCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("companyId").asText();
-        JsonNode read = json(call(base + "/getUmcompany.json", "companyId", id));
-        assertEquals("TUMCOMPANYCON", read.get("tenantCode").asText());
+        saveAsTenant("TUMCOMPANYCON", "/web/um/umcompany", "Umcompany", "companyId", "companyId");
     }
 
 
     @Test
     public void umextendConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TUMEXTENDCON", "U1", "M1");
-        String base = "/web/um/umextend";
-        JsonNode saved = json(call(base + "/saveUmextend.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryUmextendPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TUMEXTENDCON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("extendId").asText();
-        JsonNode read = json(call(base + "/getUmextend.json", "extendId", id));
-        assertEquals("TUMEXTENDCON", read.get("tenantCode").asText());
+        saveAsTenant("TUMEXTENDCON", "/web/um/umextend", "Umextend", "extendId", "extendId");
     }
 
 
     @Test
     public void dealerGroupIsSavedAsType3AndDeletedByCode() throws Exception {
-        session = signIn("TDEALERGROUPCON", "U1", "M1");
         String base = "/web/um/dealerGroup";
-        JsonNode saved = json(call(base + "/saveGroup.json", "groupName", "north"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryGroupPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        JsonNode row = page.get("list").get(0);
+        JsonNode row = saveAsTenant("TDEALERGROUPCON", base, "Group", null, null, "groupName", "north");
         assertEquals("3", row.get("groupType").asText());
         JsonNode deleted = json(call(base + "/deleteGroup.json", "groupCode", row.get("groupCode").asText()));
         assertTrue(deleted.toString(), deleted.get("success").asBoolean());
@@ -144,10 +77,8 @@ public class UmControllerTest extends BffTest {
 
     @Test
     public void dealerGroupRowIsUpdatedByItsId() throws Exception {
-        session = signIn("TDEALERGROUPUPD", "U1", "M1");
         String base = "/web/um/dealerGroup";
-        save(base + "/saveGroup.json", "groupCode", "G1");
-        String id = onlyRow(base + "/queryGroupPage.json").get("groupId").asText();
+        String id = saveAsTenant("TDEALERGROUPUPD", base, "Group", null, null, "groupCode", "G1").get("groupId").asText();
         save(base + "/updateGroup.json", "groupId", id, "groupCode", "G2");
         assertEquals("G2", onlyRow(base + "/queryGroupPage.json").get("groupCode").asText());
     }

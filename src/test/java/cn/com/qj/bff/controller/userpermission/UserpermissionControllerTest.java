@@ -1,51 +1,33 @@
 package cn.com.qj.bff.controller.userpermission;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import cn.com.qj.bff.BffTest;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 public class UserpermissionControllerTest extends BffTest {
 
     @Test
-    public void menuConSaveIsAcceptedAndPageAnswers() throws Exception {
-        session = signIn("TMENUCON", "U1", "M1");
-        String base = "/web/up/menu";
-        JsonNode saved = json(call(base + "/saveMenu.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryMenuPage.json"));
-        assertTrue(page.toString(), page.get("list").isArray());
+    public void menuConSavedIsPagedAndReadBack() throws Exception {
+        // The controller's save sets no tenant, so the record carries the one it was given.
+        String id = saveAndPage("/web/up/menu/saveMenu.json", "/web/up/menu/queryMenuPage.json", "menuName", "m1",
+                "tenantCode", "T1").get("menuId").asText();
+        assertEquals("m1", readBack("/web/up/menu/getMenu.json", "menuId", id).get("menuName").asText());
     }
 
 
     @Test
-    public void opPermissionConSaveIsAcceptedAndPageAnswers() throws Exception {
-        session = signIn("TOPPERMISSIONCON", "U1", "M1");
-        String base = "/web/up/opPermission";
-        JsonNode saved = json(call(base + "/saveOpPermission.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryOpPermissionPage.json"));
-        assertTrue(page.toString(), page.get("list").isArray());
+    public void opPermissionConSavedIsPagedAndReadBack() throws Exception {
+        String id = saveAndPage("/web/up/opPermission/saveOpPermission.json", "/web/up/opPermission/queryOpPermissionPage.json",
+                "menuCode", "mc1", "tenantCode", "T1").get("opPermissionId").asText();
+        assertEquals("mc1", readBack("/web/up/opPermission/getOpPermission.json", "opPermissionId", id).get("menuCode").asText());
     }
 
 
     @Test
     public void opdataConSavedIsPagedAndReadBack() throws Exception {
-        session = signIn("TOPDATACON", "U1", "M1");
-        String base = "/web/up/opdata";
-        JsonNode saved = json(call(base + "/saveOpdata.json"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call(base + "/queryOpdataPage.json"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("TOPDATACON", page.get("list").get(0).get("tenantCode").asText());
-        String id = page.get("list").get(0).get("opdataId").asText();
-        JsonNode read = json(call(base + "/getOpdata.json", "opdataId", id));
-        assertEquals("TOPDATACON", read.get("tenantCode").asText());
+        saveAsTenant("TOPDATACON", "/web/up/opdata", "Opdata", "opdataId", "opdataId");
     }
 
 }

@@ -45,11 +45,9 @@ public class VdControllerTest extends BffTest {
 
     @Test
     public void memberAccountIsPaged() throws Exception {
-        JsonNode saved = json(call("/web/vd/vdmemberaccount/saveMemberAccount.json", "accountType", "cash"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
-        JsonNode page = json(call("/web/vd/vdmemberaccount/queryMemberAccountPage.json", "accountType", "cash"));
-        assertEquals(page.toString(), 1, page.get("total").asInt());
-        assertEquals("T1", page.get("list").get(0).get("tenantCode").asText());
+        JsonNode row = saveAndPage("/web/vd/vdmemberaccount/saveMemberAccount.json",
+                "/web/vd/vdmemberaccount/queryMemberAccountPage.json", "accountType", "cash");
+        assertEquals("T1", row.get("tenantCode").asText());
     }
 
     @Test

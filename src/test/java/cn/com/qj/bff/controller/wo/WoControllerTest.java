@@ -37,10 +37,9 @@ public class WoControllerTest extends BffTest {
     @Test
     public void wosendApi() throws Exception {
         String base = "/web/wo/woSend";
-        assertTrue(json(call(base + "/saveWoSendApi.json", "wosendApiCode", "WA-1")).get("success").asBoolean());
-        JsonNode row = json(call(base + "/queryWosendApiPage.json", "wosendApiCode", "WA-1")).get("list").get(0);
+        JsonNode row = saveAndPage(base + "/saveWoSendApi.json", base + "/queryWosendApiPage.json", "wosendApiCode", "WA-1");
         assertEquals("T1", row.get("tenantCode").asText());
-        assertEquals("WA-1", json(call(base + "/getWoSendApi.json", "wosendApiId", row.get("wosendApiId").asText())).get("wosendApiCode").asText());
+        assertEquals("WA-1", readBack(base + "/getWoSendApi.json", "wosendApiId", row.get("wosendApiId").asText()).get("wosendApiCode").asText());
     }
 
     @Test
@@ -51,10 +50,10 @@ public class WoControllerTest extends BffTest {
         device.put("tenantCode", "T1");
         seed("sg.sendgoodsGlist.saveSendgoodsGlist", device);
         String base = "/web/wo/woWorkorder";
-        assertTrue(json(call(base + "/saveWoWorkorder.json", "workorderCode", "WO-1", "workorderUrl", "GL-9")).get("success").asBoolean());
-        JsonNode row = json(call(base + "/queryWoWorkorderPage.json", "workorderCode", "WO-1")).get("list").get(0);
+        JsonNode row = saveAndPage(base + "/saveWoWorkorder.json", base + "/queryWoWorkorderPage.json", "workorderCode", "WO-1",
+                "workorderUrl", "GL-9");
         assertEquals("T1", row.get("tenantCode").asText());
-        assertEquals("DEV-9", json(call(base + "/getWoWorkorder.json", "workorderId", row.get("workorderId").asText())).get("workorderUrl").asText());
+        assertEquals("DEV-9", readBack(base + "/getWoWorkorder.json", "workorderId", row.get("workorderId").asText()).get("workorderUrl").asText());
         assertFalse(json(call("/web/wo/woWorkorder/saveWoWorkorder.json", "workorderCode", "WO-2", "workorderUrl", "NO-SUCH")).get("success").asBoolean());
     }
 

@@ -14,9 +14,7 @@
  */
 package cn.com.qj.bff.stub;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -27,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import org.springframework.util.StreamUtils;
+import org.springframework.web.util.UriUtils;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -71,7 +72,7 @@ public class JenkinsStub {
         String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
         String path = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
-        read(exchange.getRequestBody());
+        StreamUtils.drain(exchange.getRequestBody());
         List<String> parts = new ArrayList<>();
         for (String p : path.split("/")) {
             if (!p.isEmpty()) {
@@ -142,7 +143,7 @@ public class JenkinsStub {
     }
 
     private Object post(HttpExchange exchange, String base, List<String> parts, String query) throws IOException {
-        Map<String, String> params = parseQuery(query);
+        Map<String, String> params = null == query ? new LinkedHashMap<>() : RouterStub.parseForm(query);
         if (parts.size() == 1 && "createItem".equals(parts.get(0))) {
             String name = params.get("name");
             if (null == name || name.isEmpty() || jobs.containsKey(name)) {
@@ -226,11 +227,7 @@ public class JenkinsStub {
     }
 
     private static String jobUrl(String base, JobRecord job) {
-        try {
-            return base + "job/" + java.net.URLEncoder.encode(job.name, "UTF-8").replace("+", "%20") + "/";
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return base + "job/" + UriUtils.encodePathSegment(job.name, StandardCharsets.UTF_8) + "/";
     }
 
     private static int toInt(String s) {
@@ -241,36 +238,12 @@ public class JenkinsStub {
         }
     }
 
-    private static Map<String, String> parseQuery(String query) throws IOException {
-        Map<String, String> params = new LinkedHashMap<>();
-        if (null == query) {
-            return params;
-        }
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-            params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-        }
-        return params;
-    }
-
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type + ";charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
-        }
-    }
-
-    private static void read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            out.write(buffer, 0, n);
         }
     }
 }

@@ -16,9 +16,7 @@
  */
 package cn.com.qj.bff.stub;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -32,6 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.springframework.util.StreamUtils;
+
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -40,7 +40,7 @@ import com.sun.net.httpserver.HttpServer;
 public class RouterStub {
     /** Verb prefix and suffix pairs, tried in this order; the entity stands between them. */
     private static final String[][] VERBS = {{"save", "Batch"}, {"save", ""}, {"get", "ByCode"}, {"get", ""},
-        {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", "ById"}, {"delete", "ByID"}, {"delete", ""},
+        {"update", "StateByCode"}, {"update", "State"}, {"update", ""}, {"delete", "ByCode"}, {"delete", "ById"}, {"delete", ""},
         {"del", "ByCode"}, {"query", "Page"}, {"query", "List"}};
 
     private static final List<String> NOT_KEYS = java.util.Arrays.asList("tenantCode", "dataState", "oldDataState", "map");
@@ -50,7 +50,6 @@ public class RouterStub {
     private final AtomicInteger sequence = new AtomicInteger();
     /** Each call received (its form, routerName included), for a test to read what the program sent. */
     private final List<Map<String, String>> calls = new CopyOnWriteArrayList<>();
-    private HttpServer server;
 
     /** An error the caller made: answered with its status and text. */
     static class RouteError extends Exception {
@@ -71,14 +70,10 @@ public class RouterStub {
 
     /** Starts on the port (0 for a free one) and answers the port it listens on. */
     public int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/router", this::handle);
         server.start();
         return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     public List<Map<String, String>> calls() {
@@ -89,7 +84,7 @@ public class RouterStub {
         int status = 200;
         String body;
         try {
-            Map<String, String> form = parseForm(read(exchange.getRequestBody()));
+            Map<String, String> form = parseForm(StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
             body = mapper.writeValueAsString(route(form));
         } catch (RouteError e) {
             status = e.status;
@@ -113,7 +108,7 @@ public class RouterStub {
         if (parts.length != 3) {
             throw new RouteError(400, "bad routerName: " + routerName);
         }
-        String method = parts[2];
+        String method = parts[2].replaceFirst("ByID$", "ById");
         if (method.startsWith("send") && method.length() > 4 && Character.isUpperCase(method.charAt(4))) {
             method = Character.toLowerCase(method.charAt(4)) + method.substring(5);
         }
@@ -185,7 +180,6 @@ public class RouterStub {
                 return updateState(byCode(table, form.get("tenantCode"), codeKey, key(form)), form, entity);
             case "delete":
             case "deleteById":
-            case "deleteByID":
                 table.values().remove(byKey(table, form));
                 return null;
             case "deleteByCode":
@@ -368,7 +362,8 @@ public class RouterStub {
         return null == value ? otherwise : Integer.parseInt(value.toString());
     }
 
-    private static Map<String, String> parseForm(String body) throws IOException {
+    /** The decoded fields of a form body or URL query (also JenkinsStub's). */
+    static Map<String, String> parseForm(String body) throws IOException {
         Map<String, String> form = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             if (pair.isEmpty()) {
@@ -379,14 +374,5 @@ public class RouterStub {
             form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return form;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -1,16 +1,18 @@
 /*
- * Stand-in for the platform framework's collection checks.
+ * Stand-in for the platform framework's collection checks, on Spring's CollectionUtils.
  */
 package com.yqbsoft.laser.service.tool.util;
 
 import java.util.Collection;
+
+import org.springframework.util.CollectionUtils;
 
 public final class ListUtil {
     private ListUtil() {
     }
 
     public static boolean isEmpty(Collection<?> list) {
-        return null == list || list.isEmpty();
+        return CollectionUtils.isEmpty(list);
     }
 
     public static boolean isNotEmpty(Collection<?> list) {

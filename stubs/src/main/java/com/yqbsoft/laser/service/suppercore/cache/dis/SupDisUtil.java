@@ -6,11 +6,9 @@
  */
 package com.yqbsoft.laser.service.suppercore.cache.dis;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
-
 import com.yqbsoft.laser.service.tool.util.JsonUtil;
+
+import cn.com.qj.bff.common.util.ResourceUtil;
 
 import redis.clients.jedis.Jedis;
 import redis.clients.jedis.JedisPool;
@@ -24,17 +22,7 @@ public final class SupDisUtil {
 
     private static synchronized JedisPool pool() {
         if (null == pool) {
-            Properties settings = new Properties();
-            try (InputStream in = SupDisUtil.class.getResourceAsStream("/bff.properties")) {
-                if (null != in) {
-                    settings.load(in);
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            String host = System.getProperty("redis.host", settings.getProperty("redis.host", "localhost"));
-            int port = Integer.parseInt(System.getProperty("redis.port", settings.getProperty("redis.port", "6379")));
-            pool = new JedisPool(host, port);
+            pool = new JedisPool(ResourceUtil.getSetting("redis.host"), Integer.parseInt(ResourceUtil.getSetting("redis.port")));
         }
         return pool;
     }
