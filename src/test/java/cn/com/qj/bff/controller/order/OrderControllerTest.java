@@ -1,5 +1,6 @@
 package cn.com.qj.bff.controller.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -27,6 +28,18 @@ public class OrderControllerTest extends BffTest {
     @Test
     public void regularConSavedIsPagedAndReadBack() throws Exception {
         saveAsTenant("TREGULARCON", "/web/oc/regular", "Regular", "regularId", "regularId");
+    }
+
+
+    @Test
+    public void regularGoodsHeldByTheRouterArePagedForTheSignedInMember() throws Exception {
+        session = signIn("TREGULARGOODS", "U1", "MREG");
+        java.util.Map<String, Object> goods = new java.util.HashMap<>();
+        goods.put("memberCode", "MREG");
+        goods.put("skuCode", "SKU-R1");
+        goods.put("tenantCode", "TREGULARGOODS");
+        seed("oc.regular.saveRegularGoods", goods);
+        assertEquals("SKU-R1", onlyRow("/web/oc/regular/queryRegularGoodsPage.json").get("skuCode").asText());
     }
 
 

@@ -101,12 +101,14 @@ public class PteControllerTest extends BffTest {
     }
 
     @Test
-    public void ptradeParticipantSavedIsPagedWithTheSignedInTenant() throws Exception {
-        // the record's own id (ptePtradeId) is not the one the router stand-in assigns, so it is read back by page
+    public void ptradeParticipantRowCarriesItsIdAndIsUpdatedThroughIt() throws Exception {
         String base = "/web/pte/pteptradeparticipant";
         JsonNode row = saveAndPage(base + "/savePtePtradeParticipant.json", base + "/queryPtePtradeParticipantPage.json",
                 "ptePtradeCode", "PTP-1");
         assertEquals("T1", row.get("tenantCode").asText());
+        String id = row.get("ptePtradeId").asText();
+        save(base + "/updatePtePtradeParticipant.json", "ptePtradeId", id, "faccountName", "bank-2");
+        assertEquals("bank-2", readBack(base + "/getPtePtradeParticipant.json", "ptePtradeId", id).get("faccountName").asText());
     }
 
     @Test

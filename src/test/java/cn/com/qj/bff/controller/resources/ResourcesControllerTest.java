@@ -60,6 +60,26 @@ public class ResourcesControllerTest extends BffTest {
     }
 
     @Test
+    public void rtagIsDeletedOnlyWhenNoGoodsCarriesIt() throws Exception {
+        session = signIn("TRTAG", "U1", "M1");
+        String base = "/web/rs/rtag";
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String code = i == 0 ? "FREE" : "USED";
+            ids[i] = saveAndPage(base + "/saveRtag.json", base + "/queryRtagPage.json", "rtagCode", code, "rtagName", code)
+                    .get("rtagId").asText();
+        }
+        assertTrue(json(call(base + "/deleteRtag.json", "rtagId", ids[0])).get("success").asBoolean());
+        assertEquals(0, json(call(base + "/queryRtagPage.json", "rtagCode", "FREE")).get("total").asInt());
+        java.util.Map<String, Object> goodsTag = new java.util.HashMap<>();
+        goodsTag.put("rtagCode", "USED");
+        goodsTag.put("tenantCode", "TRTAG");
+        seed("rs.goodsRtag.saveGoodsRtag", goodsTag);
+        assertEquals("已有关联商品，请先取消商品标签！", json(call(base + "/deleteRtag.json", "rtagId", ids[1])).get("msg").asText());
+        assertEquals(1, json(call(base + "/queryRtagPage.json", "rtagCode", "USED")).get("total").asInt());
+    }
+
+    @Test
     public void sensitSavedAndReadBack() throws Exception {
         saveAndRead("/web/rs/sensit", "Sensit", "sensitName", "bad");
     }

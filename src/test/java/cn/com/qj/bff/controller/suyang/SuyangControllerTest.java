@@ -39,8 +39,12 @@ public class SuyangControllerTest extends BffTest {
     }
 
     @Test
-    public void goodsGeneral() throws Exception {
-        saveAndReadStat("/web/suyang/GoodsGeneral", "GoodsGeneral", "goodsGeneralId", "dimCode", "week");
+    public void goodsGeneralRowCarriesItsIdAndIsUpdatedThroughIt() throws Exception {
+        String base = "/web/suyang/GoodsGeneral";
+        String id = saveAndPage(base + "/saveGoodsGeneral.json", base + "/queryGoodsGeneralPage.json", "dimCode", "week")
+                .get("id").asText();
+        save(base + "/updateGoodsGeneral.json", "id", id, "dimValue", "7");
+        assertEquals("7", readBack(base + "/getGoodsGeneral.json", "goodsGeneralId", id).get("dimValue").asText());
     }
 
     @Test

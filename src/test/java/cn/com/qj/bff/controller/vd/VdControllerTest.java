@@ -44,10 +44,12 @@ public class VdControllerTest extends BffTest {
     }
 
     @Test
-    public void memberAccountIsPaged() throws Exception {
-        JsonNode row = saveAndPage("/web/vd/vdmemberaccount/saveMemberAccount.json",
-                "/web/vd/vdmemberaccount/queryMemberAccountPage.json", "accountType", "cash");
+    public void memberAccountRowCarriesItsIdAndIsUpdatedThroughIt() throws Exception {
+        String base = "/web/vd/vdmemberaccount";
+        JsonNode row = saveAndPage(base + "/saveMemberAccount.json", base + "/queryMemberAccountPage.json", "accountType", "cash");
         assertEquals("T1", row.get("tenantCode").asText());
+        save(base + "/updateMemberAccount.json", "id", row.get("id").asText(), "freezeReason", "audit");
+        assertEquals("audit", readBack(base + "/getMemberAccount.json", "id", row.get("id").asText()).get("freezeReason").asText());
     }
 
     @Test

@@ -35,6 +35,21 @@ public class WoControllerTest extends BffTest {
     }
 
     @Test
+    public void sendgoodsGlistPageKeepsTheRowsWhoseContractHasState4() throws Exception {
+        session = signIn("TGLIST", "U1", "M1");
+        for (String[] contract : new String[][] {{"CB1", "4", "N1"}, {"CB2", "1", "N2"}}) {
+            java.util.Map<String, Object> record = new java.util.HashMap<>();
+            record.put("contractBillcode", contract[0]);
+            record.put("dataState", Integer.valueOf(contract[1]));
+            record.put("tenantCode", "TGLIST");
+            seed("oc.contract.saveContract", record);
+            save("/web/wo/sgSendgoodsGlist/saveSgSendgoodsGlist.json", "sendgoodsGlistCode", contract[2],
+                    "contractBillcode", contract[0], "memberBcode", "M1");
+        }
+        assertEquals("N1", onlyRow("/web/wo/sgSendgoodsGlist/querySgSendgoodsGlistPage.json").get("sendgoodsGlistCode").asText());
+    }
+
+    @Test
     public void wosendApi() throws Exception {
         String base = "/web/wo/woSend";
         JsonNode row = saveAndPage(base + "/saveWoSendApi.json", base + "/queryWosendApiPage.json", "wosendApiCode", "WA-1");

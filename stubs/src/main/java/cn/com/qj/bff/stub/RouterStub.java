@@ -4,14 +4,16 @@
  *
  * A call is POST, form-encoded UTF-8: routerName=<sys>.<bean>.<method> and the route's parameters.
  * The entity E comes from the method name (a leading <sys> and a trailing "ReDomain" dropped, and a
- * leading word before the name of an entity already kept) and
+ * leading word before the name of an entity already kept, unless the route's bean is E itself) and
  * its records are kept per <sys> and E; the id and code fields are lowerCamel(E)+"Id" and +"Code"
  * (in any case, as the record spells them). Verbs (a leading "send" means the same verb):
  * saveE, saveEBatch / saveBatchE (a JSON list), getE, getEByCode, updateE, updateEState, updateEStateByCode, deleteE,
  * deleteEById / deleteEByID, deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
  * A get, delete or state call names its record by its one key parameter, whatever its name.
- * A record saved without a dataState starts in state 0. A record with no field of E's id name
- * gets the id also in its one empty field ending in "Id".
+ * A by-code get, state or delete whose code travels only inside map finds the first record matching
+ * the map, as a page query filters. A record saved without a dataState starts in state 0. A save writes
+ * the id into the domain's own id field: E's id key where the record has it, else "id", else its first
+ * field ending in "Id".
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -137,9 +139,10 @@ public class RouterStub {
                 && Character.isUpperCase(entity.charAt(parts[0].length()))) {
             entity = entity.substring(parts[0].length());
         }
-        // A leading word before a kept entity's name (am.permis.queryUpPermissionPage) names that entity.
+        // A leading word before a kept entity's name (am.permis.queryUpPermissionPage) names that entity,
+        // unless the route's bean is the entity itself (rs.goodsRtag.queryGoodsRtagPage).
         String rest = entity.substring(1).replaceFirst("^[a-z]+", "");
-        if (!rest.isEmpty() && tables.getOrDefault(parts[0] + "." + entity, new HashMap<>()).isEmpty()
+        if (!rest.isEmpty() && !parts[1].equalsIgnoreCase(entity) && tables.getOrDefault(parts[0] + "." + entity, new HashMap<>()).isEmpty()
                 && tables.containsKey(parts[0] + "." + rest)) {
             entity = rest;
         }
@@ -160,7 +163,7 @@ public class RouterStub {
             case "get":
                 return byKey(table, form);
             case "getByCode":
-                return byCode(table, form.get("tenantCode"), codeKey, key(form));
+                return byCode(table, form, codeKey);
             case "update": {
                 Map<String, Object> changes = objectParam(form);
                 Map<String, Object> record = byId(table, changes, idKey);
@@ -177,14 +180,14 @@ public class RouterStub {
             case "updateState":
                 return updateState(byKey(table, form), form, entity);
             case "updateStateByCode":
-                return updateState(byCode(table, form.get("tenantCode"), codeKey, key(form)), form, entity);
+                return updateState(byCode(table, form, codeKey), form, entity);
             case "delete":
             case "deleteById":
                 table.values().remove(byKey(table, form));
                 return null;
             case "deleteByCode":
             case "delByCode":
-                table.values().remove(byCode(table, form.get("tenantCode"), codeKey, key(form)));
+                table.values().remove(byCode(table, form, codeKey));
                 return null;
             case "queryPage": {
                 Map<String, Object> filter = mapParam(form);
@@ -203,17 +206,12 @@ public class RouterStub {
 
     private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
         int id = sequence.incrementAndGet();
-        boolean ownId = record.containsKey(spelling(record, idKey));
-        record.put(spelling(record, idKey), id);
-        List<String> emptyIds = new ArrayList<>();
-        for (Map.Entry<String, Object> field : record.entrySet()) {
-            if (null == field.getValue() && field.getKey().endsWith("Id")) {
-                emptyIds.add(field.getKey());
-            }
+        // The domain's own id field: E's id key where the record has it, else "id", else its first "...Id" field.
+        String idField = spelling(record, idKey);
+        if (!record.containsKey(idField)) {
+            idField = record.containsKey("id") ? "id" : record.keySet().stream().filter(f -> f.endsWith("Id")).findFirst().orElse(idKey);
         }
-        if (!ownId && emptyIds.size() == 1) {
-            record.put(emptyIds.get(0), id);
-        }
+        record.put(idField, id);
         record.putIfAbsent(spelling(record, "dataState"), 0);
         if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
             record.put(spelling(record, codeKey), String.valueOf(id));
@@ -272,12 +270,16 @@ public class RouterStub {
         return null;
     }
 
-    private static Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, String tenantCode, String codeKey, Object code) {
+    /** By the call's code parameter, else (a code only inside map) the first record that matches the map. */
+    private Map<String, Object> byCode(Map<Integer, Map<String, Object>> table, Map<String, String> form, String codeKey) throws RouteError {
+        String tenantCode = form.get("tenantCode");
+        String code = key(form);
         if (null == code) {
-            return null;
+            List<Map<String, Object>> found = form.containsKey("map") ? query(table, mapParam(form)) : new ArrayList<>();
+            return found.isEmpty() ? null : found.get(0);
         }
         for (Map<String, Object> record : table.values()) {
-            if (String.valueOf(ci(record, codeKey)).equals(code.toString())
+            if (String.valueOf(ci(record, codeKey)).equals(code)
                     && (null == tenantCode || null == record.get("tenantCode") || tenantCode.equals(record.get("tenantCode")))) {
                 return record;
             }
