@@ -12,8 +12,8 @@
  * A get, delete or state call names its record by its one key parameter, whatever its name.
  * A by-code get, state or delete whose code travels only inside map finds the first record matching
  * the map, as a page query filters. A record saved without a dataState starts in state 0. A save writes
- * the id into the domain's own id field: E's id key where the record has it, else "id", else its first
- * field ending in "Id".
+ * the id into the domain's own id field, and an update finds its record by it: E's id key where the
+ * record has it, else "id", else its first field ending in "Id".
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -166,9 +166,11 @@ public class RouterStub {
                 return byCode(table, form, codeKey);
             case "update": {
                 Map<String, Object> changes = objectParam(form);
-                Map<String, Object> record = byId(table, changes, idKey);
+                String idField = idField(changes, idKey);
+                Integer id = toId(changes.get(idField));
+                Map<String, Object> record = null == id ? null : table.get(id);
                 if (null == record) {
-                    throw new RouteError(404, "no " + entity + " with " + idKey + " " + ci(changes, idKey));
+                    throw new RouteError(404, "no " + entity + " with " + idField + " " + changes.get(idField));
                 }
                 for (Map.Entry<String, Object> change : changes.entrySet()) {
                     if (null != change.getValue()) {
@@ -206,12 +208,7 @@ public class RouterStub {
 
     private Object save(Map<Integer, Map<String, Object>> table, Map<String, Object> record, String idKey, String codeKey) {
         int id = sequence.incrementAndGet();
-        // The domain's own id field: E's id key where the record has it, else "id", else its first "...Id" field.
-        String idField = spelling(record, idKey);
-        if (!record.containsKey(idField)) {
-            idField = record.containsKey("id") ? "id" : record.keySet().stream().filter(f -> f.endsWith("Id")).findFirst().orElse(idKey);
-        }
-        record.put(idField, id);
+        record.put(idField(record, idKey), id);
         record.putIfAbsent(spelling(record, "dataState"), 0);
         if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
             record.put(spelling(record, codeKey), String.valueOf(id));
@@ -249,25 +246,13 @@ public class RouterStub {
         return null == id ? null : table.get(id);
     }
 
-    /**
-     * The record whose id an update names: by the entity's id key, else by the one id-like
-     * parameter (a name ending in "id") that a record holds with the same value.
-     */
-    private static Map<String, Object> byId(Map<Integer, Map<String, Object>> table, Map<String, ?> params, String idKey) {
-        if (null != ci(params, idKey)) {
-            return table.get(toId(ci(params, idKey)));
+    /** The domain's own id field: E's id key where the record has it, else "id", else its first "...Id" field. */
+    private static String idField(Map<String, ?> record, String idKey) {
+        String idField = spelling(record, idKey);
+        if (!record.containsKey(idField)) {
+            idField = record.containsKey("id") ? "id" : record.keySet().stream().filter(f -> f.endsWith("Id")).findFirst().orElse(idKey);
         }
-        for (Map.Entry<String, ?> param : params.entrySet()) {
-            if (null == param.getValue() || !param.getKey().toLowerCase().endsWith("id")) {
-                continue;
-            }
-            for (Map<String, Object> record : table.values()) {
-                if (param.getValue().toString().equals(String.valueOf(ci(record, param.getKey())))) {
-                    return record;
-                }
-            }
-        }
-        return null;
+        return idField;
     }
 
     /** By the call's code parameter, else (a code only inside map) the first record that matches the map. */
