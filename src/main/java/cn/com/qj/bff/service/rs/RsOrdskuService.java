@@ -178,8 +178,7 @@ public class RsOrdskuService extends SupperFacade {
 		Map<String, Object> map = new HashMap<String,Object>();
 		map.put("skuNo", skuNo);
 		map.put("memberBcode", memberBcode);
-		// Unlike the other map arguments, this map goes through putParam and not putParamToJson.
-		pmap.putParam("map", map);
+		pmap.putParamToJson("map", map);
 		return (RsOrdskuReDomain) this.htmlIBaseService.senReObject(pmap, RsOrdskuReDomain.class);
 	}
 	

@@ -42,6 +42,24 @@ public class OrderControllerTest extends BffTest {
         assertEquals("SKU-R1", onlyRow("/web/oc/regular/queryRegularGoodsPage.json").get("skuCode").asText());
     }
 
+    @Test
+    public void regularGoodsAreDeletedForTheSignedInMemberAndSkuOnly() throws Exception {
+        String[][] rows = {{"MRD1", "SKU-1"}, {"MRD2", "SKU-3"}, {"MRD1", "SKU-3"}};
+        for (String[] row : rows) {
+            java.util.Map<String, Object> goods = new java.util.HashMap<>();
+            goods.put("memberCode", row[0]);
+            goods.put("skuCode", row[1]);
+            goods.put("tenantCode", "TREGDEL");
+            seed("oc.regular.saveRegularGoods", goods);
+        }
+        session = signIn("TREGDEL", "U1", "MRD1");
+        String page = "/web/oc/regular/queryRegularGoodsPage.json";
+        assertTrue(json(call("/web/oc/regular/deleteRegularGoodsByMemberCodeAndSkuCode.json", "skuCode", "SKU-3")).get("success").asBoolean());
+        assertEquals("SKU-1", onlyRow(page).get("skuCode").asText());
+        session = signIn("TREGDEL", "U1", "MRD2");
+        assertEquals("SKU-3", onlyRow(page).get("skuCode").asText());
+    }
+
 
     @Test
     public void shopsetConSavedIsPagedAndReadBack() throws Exception {

@@ -37,6 +37,28 @@ public class ResourcesControllerTest extends BffTest {
     }
 
     @Test
+    public void ordskuIsReadBySkuNoForTheSignedInBuyer() throws Exception {
+        saveOrdskus("TORDGET", "MORD");
+        JsonNode read = json(call("/web/rs/Ordsku/getOrdskuBySkuNoAndMemCode.json", "skuNo", "SK2"));
+        assertEquals("SK2", read.get("goodsName").asText());
+        assertEquals("MORD", read.get("memberBcode").asText());
+    }
+
+    @Test
+    public void ordskuIsDeletedBySkuNoForTheSignedInBuyer() throws Exception {
+        saveOrdskus("TORDDEL", "M1");
+        assertTrue(json(call("/web/rs/Ordsku/deleteOrdskuByNo.json", "skuNo", "SK1")).get("success").asBoolean());
+        assertEquals("SK2", onlyRow("/web/rs/Ordsku/queryOrdskuPage.json").get("skuNo").asText());
+    }
+
+    private void saveOrdskus(String tenantCode, String memberBcode) throws Exception {
+        session = signIn(tenantCode, "U1", memberBcode);
+        for (String skuNo : new String[] {"SK1", "SK2"}) {
+            save("/web/rs/Ordsku/saveOrdsku.json", "skuNo", skuNo, "goodsName", skuNo, "spuCode", "P1", "goodsCode", "G1");
+        }
+    }
+
+    @Test
     public void brandRelationSavedAndReadBack() throws Exception {
         saveAndRead("/web/rs/brandrelation", "BrandRelation", "brandRelationCode", "br1");
     }
@@ -86,8 +108,14 @@ public class ResourcesControllerTest extends BffTest {
 
     @Test
     public void sensitIdsAreDeletedAsAList() throws Exception {
-        json(call("/web/rs/sensit/deleteSensitByIdBatch.json", "idList", "7", "idList", "9"));
-        assertEquals("[7,9]", lastCall("rs.RsSensit.deleteSensitByIdBatch").get("idList"));
+        session = signIn("TSENSIT", "U1", "M1");
+        String[] ids = new String[3];
+        for (int i = 0; i < 3; i++) {
+            ids[i] = saveAndPage("/web/rs/sensit/saveSensit.json", "/web/rs/sensit/querySensitPage.json", "sensitName", "w" + i)
+                    .get("sensitId").asText();
+        }
+        assertTrue(json(call("/web/rs/sensit/deleteSensitByIdBatch.json", "idList", ids[0], "idList", ids[2])).get("success").asBoolean());
+        assertEquals("w1", onlyRow("/web/rs/sensit/querySensitPage.json").get("sensitName").asText());
     }
 
     @Test

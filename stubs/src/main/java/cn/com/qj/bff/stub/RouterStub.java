@@ -14,6 +14,10 @@
  * the map, as a page query filters. A record saved without a dataState starts in state 0. A save writes
  * the id into the domain's own id field, and an update finds its record by it: E's id key where the
  * record has it, else "id", else its first field ending in "Id".
+ * A get or delete named getE/deleteE By<Field...> (other than ByCode or ById) reads E's table: the get answers
+ * the first record, the delete removes every record, whose fields match the call's parameters and its map
+ * (names case aside, names the record lacks skipped, one at least compared, JSON text as its text), or
+ * whose ids a JSON list parameter names.
  * Replies are 200 with JSON, or 400/404 with an error text.
  */
 package cn.com.qj.bff.stub;
@@ -128,6 +132,11 @@ public class RouterStub {
             verb = "saveBatch";
             entity = entity.substring(5);
         }
+        if (("get".equals(verb) || "delete".equals(verb)) && entity.matches(".+?By[A-Z].*")
+                && !entity.matches(".+?By(Code|Id)")) {
+            verb += "By";
+            entity = entity.replaceFirst("(?<=.)By[A-Z].*", "");
+        }
         if (null == verb) {
             System.out.println("router stand-in: unhandled " + routerName + " " + form);
             return null;
@@ -164,6 +173,13 @@ public class RouterStub {
                 return byKey(table, form);
             case "getByCode":
                 return byCode(table, form, codeKey);
+            case "getBy": {
+                List<Map<String, Object>> found = byFields(table, form, idKey);
+                return found.isEmpty() ? null : found.get(0);
+            }
+            case "deleteBy":
+                table.values().removeAll(byFields(table, form, idKey));
+                return null;
             case "update": {
                 Map<String, Object> changes = objectParam(form);
                 String idField = idField(changes, idKey);
@@ -270,6 +286,46 @@ public class RouterStub {
             }
         }
         return null;
+    }
+
+    /** The records whose ids a JSON list parameter names, else those whose fields match the call's parameters and map. */
+    private List<Map<String, Object>> byFields(Map<Integer, Map<String, Object>> table, Map<String, String> form, String idKey) throws RouteError {
+        Map<String, Object> fields = new LinkedHashMap<>(form);
+        fields.remove("map");
+        fields.putAll(mapParam(form));
+        List<Object> ids = null;
+        for (String value : form.values()) {
+            if (value.trim().startsWith("[")) {
+                ids = readJson(value, new TypeReference<List<Object>>() { });
+            }
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> record : new java.util.TreeMap<>(table).values()) {
+            boolean match = null != ids ? ids.stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(record.get(idField(record, idKey)))))
+                : matches(record, fields);
+            if (match) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    private boolean matches(Map<String, Object> record, Map<String, Object> fields) throws RouteError {
+        int compared = 0;
+        for (Map.Entry<String, Object> field : fields.entrySet()) {
+            String name = spelling(record, field.getKey());
+            if (record.containsKey(name)) {
+                String value = String.valueOf(field.getValue());
+                if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
+                    value = readJson(value, new TypeReference<String>() { });
+                }
+                if (!value.equals(String.valueOf(record.get(name)))) {
+                    return false;
+                }
+                compared++;
+            }
+        }
+        return compared > 0;
     }
 
     private static List<Map<String, Object>> query(Map<Integer, Map<String, Object>> table, Map<String, Object> filter) {
