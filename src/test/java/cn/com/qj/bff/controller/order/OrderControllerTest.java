@@ -34,30 +34,30 @@ public class OrderControllerTest extends BffTest {
     @Test
     public void regularGoodsHeldByTheRouterArePagedForTheSignedInMember() throws Exception {
         session = signIn("TREGULARGOODS", "U1", "MREG");
-        java.util.Map<String, Object> goods = new java.util.HashMap<>();
-        goods.put("memberCode", "MREG");
-        goods.put("skuCode", "SKU-R1");
-        goods.put("tenantCode", "TREGULARGOODS");
-        seed("oc.regular.saveRegularGoods", goods);
+        seedRegularGoods("TREGULARGOODS", "MREG", "SKU-R1");
         assertEquals("SKU-R1", onlyRow("/web/oc/regular/queryRegularGoodsPage.json").get("skuCode").asText());
     }
 
     @Test
     public void regularGoodsAreDeletedForTheSignedInMemberAndSkuOnly() throws Exception {
-        String[][] rows = {{"MRD1", "SKU-1"}, {"MRD2", "SKU-3"}, {"MRD1", "SKU-3"}};
-        for (String[] row : rows) {
-            java.util.Map<String, Object> goods = new java.util.HashMap<>();
-            goods.put("memberCode", row[0]);
-            goods.put("skuCode", row[1]);
-            goods.put("tenantCode", "TREGDEL");
-            seed("oc.regular.saveRegularGoods", goods);
-        }
+        seedRegularGoods("TREGDEL", "MRD1", "SKU-1");
+        seedRegularGoods("TREGDEL", "MRD2", "SKU-3");
+        seedRegularGoods("TREGDEL", "MRD1", "SKU-3");
         session = signIn("TREGDEL", "U1", "MRD1");
         String page = "/web/oc/regular/queryRegularGoodsPage.json";
         assertTrue(json(call("/web/oc/regular/deleteRegularGoodsByMemberCodeAndSkuCode.json", "skuCode", "SKU-3")).get("success").asBoolean());
         assertEquals("SKU-1", onlyRow(page).get("skuCode").asText());
         session = signIn("TREGDEL", "U1", "MRD2");
         assertEquals("SKU-3", onlyRow(page).get("skuCode").asText());
+    }
+
+    /** A regular-goods row as the platform holds it in the router. */
+    private void seedRegularGoods(String tenantCode, String memberCode, String skuCode) {
+        java.util.Map<String, Object> goods = new java.util.HashMap<>();
+        goods.put("memberCode", memberCode);
+        goods.put("skuCode", skuCode);
+        goods.put("tenantCode", tenantCode);
+        seed("oc.regular.saveRegularGoods", goods);
     }
 
 

@@ -293,12 +293,7 @@ public class RouterStub {
         Map<String, Object> fields = new LinkedHashMap<>(form);
         fields.remove("map");
         fields.putAll(mapParam(form));
-        List<Object> ids = null;
-        for (String value : form.values()) {
-            if (value.trim().startsWith("[")) {
-                ids = readJson(value, new TypeReference<List<Object>>() { });
-            }
-        }
+        List<Object> ids = jsonParam(form, "[", new TypeReference<List<Object>>() { });
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> record : new java.util.TreeMap<>(table).values()) {
             boolean match = null != ids ? ids.stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(record.get(idField(record, idKey)))))
@@ -347,21 +342,29 @@ public class RouterStub {
     }
 
     private Map<String, Object> objectParam(Map<String, String> form) throws RouteError {
-        for (String value : form.values()) {
-            if (null != value && value.trim().startsWith("{")) {
-                return readJson(value, new TypeReference<LinkedHashMap<String, Object>>() { });
-            }
+        Map<String, Object> object = jsonParam(form, "{", new TypeReference<LinkedHashMap<String, Object>>() { });
+        if (null == object) {
+            throw new RouteError(400, "no JSON object parameter");
         }
-        throw new RouteError(400, "no JSON object parameter");
+        return object;
     }
 
     private List<Map<String, Object>> listParam(Map<String, String> form) throws RouteError {
+        List<Map<String, Object>> list = jsonParam(form, "[", new TypeReference<List<Map<String, Object>>>() { });
+        if (null == list) {
+            throw new RouteError(400, "no JSON list parameter");
+        }
+        return list;
+    }
+
+    /** The call's first parameter whose value opens with the bracket, read as the type; null where none does. */
+    private <T> T jsonParam(Map<String, String> form, String bracket, TypeReference<T> type) throws RouteError {
         for (String value : form.values()) {
-            if (null != value && value.trim().startsWith("[")) {
-                return readJson(value, new TypeReference<List<Map<String, Object>>>() { });
+            if (null != value && value.trim().startsWith(bracket)) {
+                return readJson(value, type);
             }
         }
-        throw new RouteError(400, "no JSON list parameter");
+        return null;
     }
 
     private Map<String, Object> mapParam(Map<String, String> form) throws RouteError {
