@@ -241,6 +241,7 @@ public class AuctionWinCon extends SpringmvcController {
                     atAuctionGoodsDomainList.add(atAuctionGoodsDomain);
                 }
             }
+            atAuctionGinfoReDomainList.add(atAuctionGinfoReDomain);
         }
         atAuctionWinReDomain.setAtAuctionGinfoReDomainList(atAuctionGinfoReDomainList);
         atAuctionWinReDomain.setMemberContact(atAuctionReDomain.getMemberContact());
