@@ -182,6 +182,8 @@ public class DisInitBe extends DisInit {
             // nothing and is handled as a duplicate below.
             RsSkuReDomain rsSkuReDomain = skumap.remove(sku_id);
             sale_price = mapParam.get("sale_price");
+            nprice = BigDecimal.ZERO;
+            classname = null;
             List<Map<String ,Object>> classList = (List<Map<String ,Object>>) mapParam.get("custom_cat_list");
             if(!ListUtil.isEmpty(classList)){
                 classname = new ArrayList<String>();
