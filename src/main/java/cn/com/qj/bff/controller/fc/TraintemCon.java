@@ -66,7 +66,7 @@ public class TraintemCon extends SpringmvcController {
             // 创建返回参数类
             HtmlJsonReBean htmlJsonReBean = fcTraintemService.saveTraintem(fcTraintemDomain);
 
-            if(null!=htmlJsonReBean){
+            if(null!=htmlJsonReBean && htmlJsonReBean.isSuccess() && null!=htmlJsonReBean.getDataObj()){
                 // 获得培训服务编码
                    String traintemCode = htmlJsonReBean.getDataObj().toString();
                 // 获得条目列表
@@ -161,7 +161,7 @@ public class TraintemCon extends SpringmvcController {
 
             // 删除原服务条目
             SupQueryResult<FcTraintemEntryReDomain> fcTraintemEntryReDomainList =
-                    fcTraintemEntryService.queryTraintemEntryPage(getQueryMapParam("traintemCode,tenantCode", fcTraintemDomain.getTraintemCode(), fcTraintemDomain.getTenantCode()));
+                    fcTraintemEntryService.queryTraintemEntryPage(getQueryMapParam("traintemCode,tenantCode", fcTraintemDomain.getTraintemCode(), getTenantCode(request)));
             List<FcTraintemEntryReDomain> fcTraintemEntryReDomainArr = fcTraintemEntryReDomainList.getList();
             if (null != fcTraintemEntryReDomainArr && fcTraintemEntryReDomainArr.size() > 0) {
                 for (FcTraintemEntryReDomain fcTraintemEntryReDomain : fcTraintemEntryReDomainArr) {
@@ -218,6 +218,10 @@ public class TraintemCon extends SpringmvcController {
 
         //  获得培训服务
         FcTraintemReDomain fcTraintemReDomain = getTraintem(traintemId);
+        if (null == fcTraintemReDomain) {
+            logger.error(CODE + ".deleteTraintem", "fcTraintemReDomain is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
 
          // 获得培训服务条目列表
         List<FcTraintemEntryReDomain> fcTraintemEntryReDomainList = fcTraintemReDomain.getFcTraintemEntryReDomainList();
