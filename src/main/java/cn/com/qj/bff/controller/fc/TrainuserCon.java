@@ -83,7 +83,7 @@ public class TrainuserCon extends SpringmvcController {
         if(null != htmlJsonReBean.getDataObj()&&!"".equals(htmlJsonReBean.getDataObj())) {
         	code = htmlJsonReBean.getDataObj().toString();
         }
-        HtmlJsonReBean htmlJsonReBean1 = new HtmlJsonReBean();
+        HtmlJsonReBean htmlJsonReBean1 = htmlJsonReBean.isSuccess() ? new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null") : htmlJsonReBean;
         if(null != code&&!"".equals(code)) {
         	htmlJsonReBean1 = saveOrder(request, fcTrainuserDomain, code);
         }
@@ -189,11 +189,11 @@ private HtmlJsonReBean saveOrder(HttpServletRequest request, FcTrainuserDomain f
 			map.put("contractPmode", typeBean.getPmode());
 		}
 		FcTrainuserEntryDomain fcTrainuserEntryDomain = fcTrainuserDomain.getFcTrainuserEntryDomain();
-		orderDomain.setAreaCode(fcTrainuserEntryDomain.getAreaCode());
+		orderDomain.setAreaCode(null == fcTrainuserEntryDomain ? null : fcTrainuserEntryDomain.getAreaCode());
 		orderDomain.setContractRemark(fcTrainuserDomain.getTrainuserMemo());
 		orderDomain.setContractType(shoppingType);
 		orderDomain.setContractTypepro("02");  // 交易类型
-		orderDomain.setGoodsReceiptArrdess(fcTrainuserEntryDomain.getAddressDetail());
+		orderDomain.setGoodsReceiptArrdess(null == fcTrainuserEntryDomain ? null : fcTrainuserEntryDomain.getAddressDetail());
 		orderDomain.setGoodsReceiptMem(fcTrainuserDomain.getMemberBname());
 		orderDomain.setGoodsReceiptPhone("");
 		orderDomain.setContractNbillcode(code);
