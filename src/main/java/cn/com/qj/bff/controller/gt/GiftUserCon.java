@@ -147,6 +147,10 @@ public class GiftUserCon extends SpringmvcController {
         //以企业的用户归属为模板，为每个员工生成用户归属并批量保存
         //批量保存成功后，将企业的用户归属状态由0改为1
         GtGiftUserDomain gtGiftUserDomain = gtGiftUserService.getGiftUserByCode(getTenantCode(request),giftUserCode);
+        if (null == gtGiftUserDomain) {
+            logger.error(CODE + ".companySendGiftToPC", "gtGiftUserDomain is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
         List<GtGiftUserDomain> giftUserDomainArr = new ArrayList<GtGiftUserDomain>();
         for (GtGiftUserDomain item : gtGiftUserDomainList) {
             GtGiftUserDomain giftUserDomain = new GtGiftUserDomain();
@@ -181,6 +185,7 @@ public class GiftUserCon extends SpringmvcController {
             BeanUtils.copyAllPropertys(gtGiftUserDomain, baseDomain);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         gtGiftUserDomain.setGiftUserType("1");
         gtGiftUserDomain.setMemberBcode(employeeCode);
