@@ -102,6 +102,10 @@ public class GiftUserrelCon extends SpringmvcController {
         if (null != gtGiftSendlistReDomainList) {
             gtGiftSendlistReDomainArr = gtGiftSendlistReDomainList.getList();
         }
+        if (null == gtGiftSendlistReDomainArr || gtGiftSendlistReDomainArr.size() == 0) {
+            logger.error(CODE + ".saveGiftUserrel", "gtGiftSendlistReDomainArr is null");
+            return htmlJsonReBean;
+        }
         //查询赠送表赠送数量
         Integer giftNum  = gtGiftSendlistReDomainArr.get(0).getGiftNum().intValue();
         //查询礼品定义表发放入库数量
@@ -121,7 +125,7 @@ public class GiftUserrelCon extends SpringmvcController {
             }
         }
         //礼品领取数量
-        Integer receive = giftNum*giftCnum-claimedNum;
+        Integer receive = giftNum*giftCnum-claimedNum+num;
 
         if(receive>num){
             gtGiftSendlistService.updateGiftSendlistState(gtGiftSendlistReDomainArr.get(0).getGiftSendlistId(),2,gtGiftSendlistReDomainArr.get(0).getDataState());
