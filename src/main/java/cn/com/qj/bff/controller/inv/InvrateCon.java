@@ -125,11 +125,12 @@ public class InvrateCon extends SpringmvcController {
     * */
     @RequestMapping(value = "getCurrencyInvrate.json", name = "获取通用开票税率设置信息")
     @ResponseBody
-    public SupQueryResult<InvInvrateReDomain> getInvrate() {
+    public SupQueryResult<InvInvrateReDomain> getInvrate(HttpServletRequest request) {
         Map<String, Object> param = new HashMap<>();
         param.put("order", true);
         param.put("fuzzy", true);
         param.put("invrateOptype","currency");
+        param.put("tenantCode", getTenantCode(request));
         return invInvrateService.queryInvratePage(param);
     }
 
