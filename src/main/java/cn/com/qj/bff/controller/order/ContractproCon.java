@@ -63,7 +63,10 @@ public class ContractproCon extends SpringmvcController {
         ocContractproDomain.setContractproType("url");
         ocContractproDomain.setTenantCode(getTenantCode(request));
          //在这里开始转发这个确认收货接口
-        confirmReceipt(request, ocContractproDomain.getContractBillcode());
+        if (!confirmReceipt(request, ocContractproDomain.getContractBillcode())) {
+            logger.error(CODE + ".saveContractpro", "confirmReceipt failed");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "confirmReceipt failed");
+        }
         return ocContractproService.savecontractpro(ocContractproDomain);
     }
 

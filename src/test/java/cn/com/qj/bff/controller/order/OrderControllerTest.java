@@ -1,6 +1,7 @@
 package cn.com.qj.bff.controller.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -68,10 +69,17 @@ public class OrderControllerTest extends BffTest {
 
 
     @Test
-    public void contractproIsSavedAsUrlWithoutAContract() throws Exception {
+    public void contractproIsSavedAsUrlOnlyForAContractOfTheTenant() throws Exception {
         session = signIn("TCONTRACTPROCON", "U1", "M1");
-        JsonNode saved = json(call("/web/oc/contractpro/saveContractpro.json", "contractBillcode", "NONE"));
-        assertTrue(saved.toString(), saved.get("success").asBoolean());
+        JsonNode refused = json(call("/web/oc/contractpro/saveContractpro.json", "contractBillcode", "NONE"));
+        assertFalse(refused.toString(), refused.get("success").asBoolean());
+        assertTrue(routerPage("oc.contractpro.querycontractproPage", "tenantCode", "TCONTRACTPROCON").isEmpty());
+        java.util.Map<String, Object> contract = new java.util.HashMap<>();
+        contract.put("contractBillcode", "CB-1");
+        contract.put("tenantCode", "TCONTRACTPROCON");
+        seed("oc.contract.saveContract", contract);
+        save("/web/oc/contractpro/saveContractpro.json", "contractBillcode", "CB-1");
+        assertEquals("url", routerPage("oc.contractpro.querycontractproPage", "contractBillcode", "CB-1").get(0).get("contractproType"));
         JsonNode missing = json(call("/web/oc/contractpro/getContractpro.json"));
         assertTrue(missing.isNull() || missing.isMissingNode());
     }
