@@ -216,7 +216,10 @@ public class PromotionRangelistCon extends SpringmvcController {
         String[] strings = pptlIdStr.split(",");
         HtmlJsonReBean htmlJsonReBean = new HtmlJsonReBean();
         for(String string : strings) {
-            htmlJsonReBean = pmPromotionRangelistService.deletePromotionRangelist(Integer.parseInt(string));
+            HtmlJsonReBean reBean = pmPromotionRangelistService.deletePromotionRangelist(Integer.parseInt(string));
+            if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                htmlJsonReBean = reBean;
+            }
         }
         return htmlJsonReBean;
     }

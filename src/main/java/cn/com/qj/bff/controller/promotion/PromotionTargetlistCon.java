@@ -160,7 +160,10 @@ public class PromotionTargetlistCon extends SpringmvcController {
         String[] pptlIds = pptlIdStr.split(",");
         HtmlJsonReBean htmlJsonReBean = new HtmlJsonReBean();
         for (String pptlId : pptlIds) {
-            htmlJsonReBean = pmPromotionTargetlistService.deletePromotionTargetlist(Integer.parseInt(pptlId));
+            HtmlJsonReBean reBean = pmPromotionTargetlistService.deletePromotionTargetlist(Integer.parseInt(pptlId));
+            if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                htmlJsonReBean = reBean;
+            }
         }
         return htmlJsonReBean;
     }

@@ -153,7 +153,10 @@ public class UserCouponsendCon extends SpringmvnNewController {
 
         HtmlJsonReBean htmlJsonReBean = new HtmlJsonReBean();
         for (String code : result) {
-            htmlJsonReBean = pmUserCouponsendService.updateuserCouponsendStateByCode(getTenantCode(request), code, 1, 0, null);
+            HtmlJsonReBean reBean = pmUserCouponsendService.updateuserCouponsendStateByCode(getTenantCode(request), code, 1, 0, null);
+            if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                htmlJsonReBean = reBean;
+            }
         }
         return htmlJsonReBean;
     }

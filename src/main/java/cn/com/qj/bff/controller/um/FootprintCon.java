@@ -168,7 +168,10 @@ public class FootprintCon extends SpringmvcController {
 		for (String footprintCode : codeList) {
 			UmFootprintReDomain footprintByCode = umFootprintService.getFootprintByCode(userSession.getTenantCode(), footprintCode);
 			if (null != footprintByCode && footprintByCode.getUserinfoCode().equals(userSession.getUserPcode())) {
-				htmlJsonReBean = umFootprintService.deleteFootprintByCode(getTenantCode(request), footprintCode);
+				HtmlJsonReBean reBean = umFootprintService.deleteFootprintByCode(getTenantCode(request), footprintCode);
+				if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+					htmlJsonReBean = reBean;
+				}
 			} else {
 				logger.error(CODE + ".deleteFootprintByCodeStr.footprintByCode", "param is null");
 				return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
