@@ -189,7 +189,11 @@ public class UserSendCon extends SpringmvcController {
                 pmUserCouponDomain.setMemberBname(pmUserSendlistDomain.getMemberName());
                 pmUserCouponDomain.setChannelCode(pmUserSendReDomain.getChannelCode());
                 pmUserCouponDomain.setChannelName(pmUserSendReDomain.getChannelName());
-                saveUsercoupon(request, pmUserCouponDomain);
+                HtmlJsonReBean couponReBean = saveUsercoupon(request, pmUserCouponDomain);
+                if (null == couponReBean || !couponReBean.isSuccess()) {
+                    this.logger.error(CODE + ".updateUserSendStateApproved", "saveUsercoupon error");
+                    return null == couponReBean ? new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发券失败") : couponReBean;
+                }
             }
         }
         return pmUserSendService.updateuserSendState(Integer.valueOf(pmUserSendId), 1, 0, null);
