@@ -191,11 +191,16 @@ public class PteBalancelistCon extends SpringmvcController {
             }
         }
         userinfoList.addAll(uiList);
+        String memberCodes = "";
         for (int i = 0; i < userinfoList.size(); i++) {
-            param.put("memberCode", userinfoList.get(i).getUserinfoCode());
+            memberCodes = memberCodes + userinfoList.get(i).getUserinfoCode() + ",";
+        }
+        SupQueryResult<PteBalancelistReDomain> pteBalancelistReDomainSupQueryResult = null;
+        if (StringUtils.isNotBlank(memberCodes)) {
+            param.put("memberCode", memberCodes.substring(0, memberCodes.length() - 1));
             param.put("balanceType", "shsettl");
             param.put("memberBcode", userSession.getUserPcode());
-            SupQueryResult<PteBalancelistReDomain> pteBalancelistReDomainSupQueryResult = pteBalancelistService.queryBalancelistPage(param);
+            pteBalancelistReDomainSupQueryResult = pteBalancelistService.queryBalancelistPage(param);
             if (pteBalancelistReDomainSupQueryResult != null) {
                 List<PteBalancelistReDomain> list = pteBalancelistReDomainSupQueryResult.getList();
                 AllList.addAll(list);
@@ -205,7 +210,9 @@ public class PteBalancelistCon extends SpringmvcController {
 
 
         try {
-            BeanUtils.copyAllPropertys(supQueryResult,umUserinfoReDomainBeanSupQueryResult);
+            if (pteBalancelistReDomainSupQueryResult != null) {
+                BeanUtils.copyAllPropertys(supQueryResult, pteBalancelistReDomainSupQueryResult);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
