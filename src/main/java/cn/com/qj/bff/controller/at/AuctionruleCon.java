@@ -154,7 +154,10 @@ public class AuctionruleCon extends SpringmvcController {
         }
         String[] auctionruleId = param.split(",");
         for (String str : auctionruleId) {
-            atAuctionruleService.deleteatAuctionrule(Integer.valueOf(str));
+            HtmlJsonReBean htmlJsonReBean = atAuctionruleService.deleteatAuctionrule(Integer.valueOf(str));
+            if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+                return htmlJsonReBean;
+            }
         }
         return new HtmlJsonReBean();
     }

@@ -239,7 +239,10 @@ public class RsinfoCon extends SpringmvcController {
         }
         String[] rsinfoCodeList = rsinfoCode.split(",");
         for (String rsCode : rsinfoCodeList) {
-            gdRsinfoService.updateSotrByCode(getTenantCode(request), rsCode, goodsSort);
+            HtmlJsonReBean htmlJsonReBean = gdRsinfoService.updateSotrByCode(getTenantCode(request), rsCode, goodsSort);
+            if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+                return htmlJsonReBean;
+            }
         }
         return new HtmlJsonReBean("操作成功");
     }
@@ -257,7 +260,10 @@ public class RsinfoCon extends SpringmvcController {
         }
         String[] rsinfoCodeList = rsinfoCode.split(",");
         for (String rsCode : rsinfoCodeList) {
-            gdRsinfoService.updateOpbillstateByCode(getTenantCode(request), rsCode, dataOpbillstate);
+            HtmlJsonReBean htmlJsonReBean = gdRsinfoService.updateOpbillstateByCode(getTenantCode(request), rsCode, dataOpbillstate);
+            if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+                return htmlJsonReBean;
+            }
         }
         return new HtmlJsonReBean("操作成功");
     }
@@ -274,7 +280,10 @@ public class RsinfoCon extends SpringmvcController {
         }
         String[] rsinfoIdList = rsinfoIdStr.split(",");
         for (String rsinfoId : rsinfoIdList) {
-            gdRsinfoService.deleteRsinfo(Integer.valueOf(rsinfoId));
+            HtmlJsonReBean htmlJsonReBean = gdRsinfoService.deleteRsinfo(Integer.valueOf(rsinfoId));
+            if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+                return htmlJsonReBean;
+            }
         }
         return new HtmlJsonReBean("操作成功");
     }

@@ -86,7 +86,10 @@ public class PtePtfmemchannelCon extends SpringmvcController {
                 .getJsonToList(ptePtfmemchannelDomainListJson, PtePtfmemchannelDomain.class);
         for (PtePtfmemchannelDomain ptePtfmemchannelDomain : ptePtfmemchannelDomains) {
             ptePtfmemchannelDomain.setTenantCode(tenantCode);
-            ptePtfmemchannelService.updatePtfmemchannel(ptePtfmemchannelDomain);
+            HtmlJsonReBean htmlJsonReBean = ptePtfmemchannelService.updatePtfmemchannel(ptePtfmemchannelDomain);
+            if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+                return htmlJsonReBean;
+            }
         }
         return new HtmlJsonReBean();
     }
