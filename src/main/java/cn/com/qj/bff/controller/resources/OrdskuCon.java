@@ -14,6 +14,7 @@ import com.yqbsoft.laser.service.tool.util.StringUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -37,6 +38,16 @@ public class OrdskuCon extends SpringmvcController {
     @Override
     protected String getContext() {
         return "Ordsku";
+    }
+
+    private boolean isOwnOrdsku(HttpServletRequest request, Integer ordskuId) {
+        UserSession userSession = this.getUserSession(request);
+        if (null == userSession || null == ordskuId) {
+            return false;
+        }
+        RsOrdskuReDomain ordsku = rsOrdskuService.getOrdsku(ordskuId);
+        return null != ordsku && Objects.equals(userSession.getUserPcode(), ordsku.getMemberBcode())
+                && Objects.equals(getTenantCode(request), ordsku.getTenantCode());
     }
 
 
@@ -63,9 +74,9 @@ public class OrdskuCon extends SpringmvcController {
         sendParamMap.put("tenantCode", getTenantCode(request));
         SupQueryResult<RsOrdskuReDomain> queryResult = rsOrdskuService.queryOrdskuPage(sendParamMap);
         List<RsOrdskuReDomain> list = queryResult.getList();
-        if (ListUtil.isEmpty(list)) {
-            logger.error("list is null");
-            new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
+        if (!ListUtil.isEmpty(list)) {
+            logger.error("ordsku already exists");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
         return rsOrdskuService.saveOrdsku(rsOrdskuDomain);
     }
@@ -105,15 +116,22 @@ public class OrdskuCon extends SpringmvcController {
             logger.error(CODE + ".updateOrdsku", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
+        if (!isOwnOrdsku(request, rsOrdskuDomain.getOrdskuId())) {
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
+        }
+        rsOrdskuDomain.setMemberBcode(this.getUserSession(request).getUserPcode());
         rsOrdskuDomain.setTenantCode(getTenantCode(request));
         return rsOrdskuService.updateOrdsku(rsOrdskuDomain);
     }
 
     @RequestMapping(value = "deleteOrdsku.json", name = "删除到货通知")
     @ResponseBody
-    public HtmlJsonReBean deleteOrdsku(Integer ordskuId) {
+    public HtmlJsonReBean deleteOrdsku(HttpServletRequest request, Integer ordskuId) {
         if (StringUtils.isBlank(ordskuId)) {
             logger.error(CODE + ".deleteOrdsku", "param is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
+        }
+        if (!isOwnOrdsku(request, ordskuId)) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
         return rsOrdskuService.deleteOrdsku(ordskuId);
