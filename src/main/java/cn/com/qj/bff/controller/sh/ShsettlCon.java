@@ -158,6 +158,8 @@ public class ShsettlCon extends SpringmvcController {
 					updateshShsettlDomain.setShsettlTaxrate(shShsettlDomain.getShsettlTaxrate());
 				}
 			} catch (Exception e) {
+				logger.error(CODE + ".saveShsettlForPlat", "copy error: " + e.getMessage());
+				return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "copy error");
 			}
 			return shShsettlService.updateShsettl(updateshShsettlDomain);
 		}else{   //新增
