@@ -19,6 +19,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * 卖家地址信息接口
@@ -32,6 +34,20 @@ public class SellerAddressCon extends SpringmvcController{
     @Override
     protected String getContext() {
         return "address" ;
+    }
+    private UmAddressReDomain getOwnAddress(Integer addressId) {
+        HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
+        UserSession userSession = getUserSession(request);
+        if (null == userSession || null == userSession.getUserPcode()) {
+            logger.error(CODE + ".getOwnAddress", "UserSession is null");
+            return null;
+        }
+        UmAddressReDomain umAddressReDomain = umAddressService.getAddress(addressId);
+        if (null == umAddressReDomain || !userSession.getUserPcode().equals(umAddressReDomain.getUserCode())) {
+            logger.error(CODE + ".getOwnAddress", "address not owned");
+            return null;
+        }
+        return umAddressReDomain;
     }
     /**
      * 
@@ -70,7 +86,7 @@ public class SellerAddressCon extends SpringmvcController{
             logger.error(CODE + ".getSellerAddress", "param is null");
             return null;
         }
-        return umAddressService.getAddress(addressId);
+        return getOwnAddress(addressId);
     }
     /**
      * 
@@ -90,6 +106,9 @@ public class SellerAddressCon extends SpringmvcController{
             logger.error(CODE + ".updateSellerAddress", "UserSession is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
+        if (null == getOwnAddress(umAddressDomain.getAddressId())) {
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
         umAddressDomain.setUserCode(userSession.getUserPcode());
         umAddressDomain.setUserName(userSession.getMerberCompname());
         umAddressDomain.setTenantCode(getTenantCode(request));
@@ -107,6 +126,9 @@ public class SellerAddressCon extends SpringmvcController{
     public HtmlJsonReBean deleteAddress(Integer addressId) {
         if (StringUtils.isBlank(addressId)) {
             logger.error(CODE + ".deleteSellerAddress", "param is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
+        if (null == getOwnAddress(addressId)) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return umAddressService.deleteAddress(addressId);
@@ -141,6 +163,9 @@ public class SellerAddressCon extends SpringmvcController{
     public HtmlJsonReBean updateAddressState(String addressId, Integer dataState, Integer oldDataState) {
         if (StringUtils.isBlank(addressId)) {
             logger.error(CODE + ".updateSellerAddressState", "param is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
+        if (null == getOwnAddress(Integer.valueOf(addressId))) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return umAddressService.updateAddressState(Integer.valueOf(addressId), dataState, oldDataState);
