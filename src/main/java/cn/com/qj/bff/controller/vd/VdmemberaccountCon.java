@@ -229,6 +229,10 @@ public class VdmemberaccountCon extends SpringmvcController {
             // 重新查询账户
             result = vdMemberAccountService.queryMemberAccountPage(param);
             list = result.getList(); // 账户权限
+            if (null == list || list.isEmpty()) {
+                this.logger.error(CODE + ".discontinuationAccounts", "account not saved");
+                return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "账户保存失败");
+            }
 
         }
 
