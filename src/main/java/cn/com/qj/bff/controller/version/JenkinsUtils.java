@@ -79,6 +79,9 @@ public class JenkinsUtils extends JenkinsServer {
 			JobWithDetails jobWithDetails = null;
 			try {
 				job = super.getJob(jobName);
+				if (null == job) {
+					return resq;
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 				return resq;
@@ -117,6 +120,9 @@ public class JenkinsUtils extends JenkinsServer {
 
 			try {
 				Job job = super.getJob(jobName);
+				if (null == job) {
+					return consoleText;
+				}
 				String url = job.getUrl();
 				// The job URL is used as a prefix directly, so it must end in a slash for the path
 				// to form.
@@ -140,7 +146,10 @@ public class JenkinsUtils extends JenkinsServer {
 		Integer lastBuildNumber = 0;
 		if (null != jobName && !jobName.equals("")) {
 			try {
-				lastBuildNumber = super.getJob(jobName).getLastBuild().getNumber();
+				JobWithDetails job = super.getJob(jobName);
+				if (null != job) {
+					lastBuildNumber = job.getLastBuild().getNumber();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -156,13 +165,20 @@ public class JenkinsUtils extends JenkinsServer {
 			// A number of 0 or less reads the last build's result.
 			if (number > 0) {
 				try {
-					result = super.getJob(jobName).getBuildByNumber(number).details().getResult();
+					JobWithDetails job = super.getJob(jobName);
+					Build build = null == job ? null : job.getBuildByNumber(number);
+					if (null != build) {
+						result = build.details().getResult();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			} else {
 				try {
-					result = super.getJob(jobName).getLastBuild().details().getResult();
+					JobWithDetails job = super.getJob(jobName);
+					if (null != job) {
+						result = job.getLastBuild().details().getResult();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -179,7 +195,8 @@ public class JenkinsUtils extends JenkinsServer {
 	public Integer getJobLastBuildFaileNumber(String jobName) {
 		if (null != jobName && !jobName.equals("")) {
 			try {
-				return super.getJob(jobName).getLastFailedBuild().getNumber();
+				JobWithDetails job = super.getJob(jobName);
+				return null == job ? null : job.getLastFailedBuild().getNumber();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -194,10 +211,13 @@ public class JenkinsUtils extends JenkinsServer {
 	public boolean clearJobWorkSpace(String jobName, String crumb) {
 		boolean TF = false;
 		try {
-			String url = super.getJob(jobName).getUrl();
 			Job job = super.getJob(jobName);
+			if (null == job) {
+				return TF;
+			}
+			String url = job.getUrl();
 			// HashMap.put returns the previous value, which is null for a new map, so null is
-			// passed as the body and the crumb is never sent.
+			// passed as the body; the client itself sends the server's crumb (from /crumbIssuer).
 			job.getClient().post(url + "/doWipeOutWorkspace", new HashMap<>().put("Jenkins-Crumb", crumb), null);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -448,9 +468,12 @@ public class JenkinsUtils extends JenkinsServer {
 		if (null != jobName && !jobName.equals("")) {
 			int number = 0;
 			try {
-				// Throws NullPointerException if the job name is unknown or the job has never been
-				// built.
-				Build lastBuild = super.getJob(jobName).getLastBuild();
+				// Returns 0 if the job name is unknown.
+				JobWithDetails job = super.getJob(jobName);
+				if (null == job) {
+					return number;
+				}
+				Build lastBuild = job.getLastBuild();
 				number += lastBuild.getNumber();
 
 				int buildJobInQueueSerialNumber = getBuildJobInQueueSerialNumber(jobName, param);
