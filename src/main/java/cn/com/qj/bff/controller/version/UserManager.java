@@ -14,6 +14,7 @@ import java.util.Map;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
+import net.sf.json.util.JSONUtils;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
@@ -49,7 +50,7 @@ public class UserManager extends BaseModel {
             name = String.valueOf(JSONObject.fromObject(users.get(0)).get("name"));
             //获取url
             url = String.valueOf(JSONObject.fromObject(users.get(0)).get("url"));
-            this.lastOperationJob = "{\"lastCommitDate\":" + lastCommitDate + ",\"jobName\":"+ name +",\"url\":" + url + '}';
+            this.lastOperationJob = "{\"lastCommitDate\":" + lastCommitDate + ",\"jobName\":"+ JSONUtils.quote(name) +",\"url\":" + JSONUtils.quote(url) + '}';
             return lastOperationJob;
         }catch (IOException e){
             e.printStackTrace();
