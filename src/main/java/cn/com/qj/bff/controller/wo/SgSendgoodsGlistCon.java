@@ -144,7 +144,7 @@ public class SgSendgoodsGlistCon extends SpringmvcController {
             map.put("tenantCode",glistReDomain.getTenantCode());
             OcContractReDomain contractByCode = ocContractService.getContractByCode(map);
             if(contractByCode == null){
-                return null;
+                continue;
             }
 
             if(contractByCode.getDataState() == 4){
@@ -182,7 +182,7 @@ public class SgSendgoodsGlistCon extends SpringmvcController {
             map.put("tenantCode",glistReDomain.getTenantCode());
             OcContractReDomain contractByCode = ocContractService.getContractByCode(map);
             if(contractByCode == null){
-                return null;
+                continue;
             }
 
             if(contractByCode.getDataState() == 4){

@@ -30,8 +30,8 @@ public class WoControllerTest extends BffTest {
         JsonNode read = json(call(base + "/getSgSendgoodsGlist.json", "sendgoodsGlistId", id));
         assertEquals("GL-1", read.get("sendgoodsGlistCode").asText());
         assertEquals("T1", read.get("tenantCode").asText());
-        // a device whose contract cannot be found empties the page
-        assertTrue(json(call(base + "/querySgSendgoodsGlistPage.json", "sendgoodsGlistCode", "GL-1")).isNull());
+        // a device whose contract cannot be found is left out of the page
+        assertEquals(0, json(call(base + "/querySgSendgoodsGlistPage.json", "sendgoodsGlistCode", "GL-1")).get("total").asInt());
     }
 
     @Test
