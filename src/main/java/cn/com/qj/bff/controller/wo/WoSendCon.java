@@ -270,7 +270,7 @@ public class WoSendCon  extends SpringmvcController {
 		}
 		SupQueryResult<WoWosendListbakDomain> queryResult = new SupQueryResult<WoWosendListbakDomain>();
 		queryResult.setList(glistReDomainSupQuerys);
-		queryResult.setTotal(glistReDomainSupQuerys.size());
+		queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
 		queryResult.setRows(glistReDomainSupQuerys);
 		return queryResult;
 	}
@@ -291,7 +291,7 @@ public class WoSendCon  extends SpringmvcController {
 		}
 		SupQueryResult<WoWosendBakReDomain> queryResult = new SupQueryResult<WoWosendBakReDomain>();
 		queryResult.setList(glistReDomainSupQuerys);
-		queryResult.setTotal(glistReDomainSupQuerys.size());
+		queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
 		queryResult.setRows(glistReDomainSupQuerys);
 		return queryResult;
 	}
@@ -312,7 +312,7 @@ public class WoSendCon  extends SpringmvcController {
 		}
 		SupQueryResult<WoWosendApiDomain> queryResult = new SupQueryResult<WoWosendApiDomain>();
 		queryResult.setList(glistReDomainSupQuerys);
-		queryResult.setTotal(glistReDomainSupQuerys.size());
+		queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
 		queryResult.setRows(glistReDomainSupQuerys);
 		return queryResult;
 	}
@@ -333,7 +333,7 @@ public class WoSendCon  extends SpringmvcController {
 		}
 		SupQueryResult<WoWosendApiconfDomain> queryResult = new SupQueryResult<WoWosendApiconfDomain>();
 		queryResult.setList(glistReDomainSupQuerys);
-		queryResult.setTotal(glistReDomainSupQuerys.size());
+		queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
 		queryResult.setRows(glistReDomainSupQuerys);
 		return queryResult;
 	}
@@ -354,7 +354,7 @@ public class WoSendCon  extends SpringmvcController {
 		}
 		SupQueryResult<WoWosendListDomain> queryResult = new SupQueryResult<WoWosendListDomain>();
 		queryResult.setList(glistReDomainSupQuerys);
-		queryResult.setTotal(glistReDomainSupQuerys.size());
+		queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
 		queryResult.setRows(glistReDomainSupQuerys);
 		return queryResult;
 	}
