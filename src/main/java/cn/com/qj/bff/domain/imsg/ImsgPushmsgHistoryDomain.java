@@ -230,4 +230,20 @@ public class ImsgPushmsgHistoryDomain extends BaseDomain implements Serializable
     public void setPushCount(Integer pushCount) {
         this.pushCount = pushCount;
     }
+
+    public String getCallValidateUrl() {
+        return callValidateUrl;
+    }
+
+    public void setCallValidateUrl(String callValidateUrl) {
+        this.callValidateUrl = callValidateUrl;
+    }
+
+    public Integer getValidDay() {
+        return validDay;
+    }
+
+    public void setValidDay(Integer validDay) {
+        this.validDay = validDay;
+    }
 }
