@@ -202,9 +202,7 @@ public class DataparamService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("am.appmanage.queryDataparamListByCode");
         pmap.putParam("dataparamCode", dataparamCode);
         pmap.putParam("tenantCode", tenantCode);
-        // The reply is requested as AmDataparamReDomain and then cast to a list of
-        // AmDataparamListReDomain. The cast is unchecked, so a type mismatch shows up only when
-        // elements are read.
-        return (List<AmDataparamListReDomain>) htmlIBaseService.senReObject(pmap, AmDataparamReDomain.class);
+        // The reply is read as a plain list of AmDataparamListReDomain rows.
+        return htmlIBaseService.getForList(pmap, AmDataparamListReDomain.class);
     }
 }
