@@ -65,14 +65,14 @@ public class SearchengineService extends SupperFacade {
 	    return returnBean;
 	}
 	/**
-	 * Returns null when the tenant code is blank; returnBean is not read, and null is passed as
-	 * the list argument to makeMemPriceStr.
+	 * Returns null when the tenant code is blank; otherwise the source list of returnBean (null
+	 * when returnBean is null) is passed as the list argument to makeMemPriceStr.
 	 */
 	public List<Map<String, Object>> makeMemPriceStr(ReturnBean returnBean, UserSession userSession, String channelCode, String tenantCode){
 		if(StringUtils.isBlank(tenantCode)){
 			return null;
 		}
-		List<Map<String, Object>> list= mpMpriceService.makeMemPriceStr(null,userSession,channelCode,tenantCode);
+		List<Map<String, Object>> list= mpMpriceService.makeMemPriceStr(null==returnBean ? null : returnBean.getSourcelist(),userSession,channelCode,tenantCode);
 		return list;
 	}
 
