@@ -329,7 +329,7 @@ public class FvSendgoodsDatalistService extends SupperFacade {
     public HtmlJsonReBean updateSendgoodsDatalistState(Integer sendgoodsDatalistId,Integer dataState,Integer oldDataState,Map<String, Object> map){
         // The route string is sent as written. It must equal the name the remote API registers for
         // this state update, or the call will not reach it.
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.posisendgoodsDatalisttion.updateSendgoodsDatalistState");
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("fv.sendgoodsDatalist.updateSendgoodsDatalistState");
         // The live record is identified by id here, while updateSendgoodsDatalistStateByCode
         // identifies it by tenant and code.
         pmap.putParam("sendgoodsDatalistId", sendgoodsDatalistId);
