@@ -68,7 +68,7 @@ public class OrgGroupService extends SupperFacade {
      * @return
      */
     public HtmlJsonReBean queryGroupLoadCache(){
-    	PostParamMap<String, Object> pmap = new PostParamMap<>("");
+    	PostParamMap<String, Object> pmap = new PostParamMap<>("org.group.queryGroupLoadCache");
         return htmlIBaseService.sendMesReBean(pmap);
     }
     
