@@ -160,7 +160,7 @@ public class UmUserinfoQuaService extends SupperFacade {
 	 */
 	public HtmlJsonReBean saveUserinfoChannel(UmUserinfoChannelReDomain umUserinfoChannelReDomain) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.umUserinfoChannel.saveUserinfoChannel");
-		pmap.putParamToJson("umUserinfoChannelReDomain", umUserinfoChannelReDomain);
+		pmap.putParamToJson("umUserinfoChannelDomain", umUserinfoChannelReDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
@@ -291,9 +291,8 @@ public class UmUserinfoQuaService extends SupperFacade {
 				&& openkeyList.length == channelCodeList.length ) {
 			// The original map is forwarded unchanged, not the split arrays. The remote side
 			// receives the comma-joined strings and does its own splitting. The result of that
-			// call is ignored, so success is reported as soon as the lengths match.
-			this.updateChannelTimeBatch(param);
-			return new HtmlJsonReBean("操作成功");
+			// call is returned to the caller.
+			return this.updateChannelTimeBatch(param);
 		}else {
 			// A count mismatch returns an error bean without calling the remote service.
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "参数不全");
