@@ -41,10 +41,9 @@ public class WhStoreGoodsService extends SupperFacade {
 	public HtmlJsonReBean saveStoreGoods(WhStoreGoodsDomain whStoreGoodsDomain) {
 		PostParamMap<String, Object> pmap = new PostParamMap("wh.whStoreGoods.saveStoreGoods");
 		pmap.putParamToJson("whStoreGoodsDomain", whStoreGoodsDomain);
-		// senReObject is asked for a String, yet the result is cast to HtmlJsonReBean. The return
-		// type depends on how senReObject handles the String target, so check both together before
-		// changing either.
-		return (HtmlJsonReBean) this.htmlIBaseService.senReObject(pmap, String.class);
+		// The reply is read through sendMesReBean, so it comes back as an HtmlJsonReBean like the
+		// other store-goods writes.
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
