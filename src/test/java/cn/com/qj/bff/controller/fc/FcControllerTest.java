@@ -96,4 +96,27 @@ public class FcControllerTest extends BffTest {
     public void trainuserEntry() throws Exception {
         saveAndRead("/web/fc/trainuserEntry", "TrainuserEntry", null, "trainuserEntryId", "trainuserEntryId", "trainuserEntryCode", "TUE-1");
     }
+
+    @Test
+    public void traintemUpdateReplacesOnlyItsOwnTenantsEntries() throws Exception {
+        session = signIn("TTRAINTEMA", "U1", "M1");
+        save("/web/fc/traintem/saveTraintem.json", "paramStr", "{\"traintemCode\":\"TT-SHARED\",\"fcTraintemEntryReDomainList\":[{\"traintemEntryName\":\"a1\"}]}");
+        session = signIn("TTRAINTEMB", "U1", "M1");
+        save("/web/fc/traintem/saveTraintem.json", "paramStr", "{\"traintemCode\":\"TT-SHARED\",\"fcTraintemEntryReDomainList\":[{\"traintemEntryName\":\"b1\"}]}");
+        String id = onlyRow("/web/fc/traintem/queryTraintemPage.json", "traintemCode", "TT-SHARED").get("traintemId").asText();
+        save("/web/fc/traintem/updateTraintem.json", "paramStr", "{\"traintemId\":" + id + ",\"traintemCode\":\"TT-SHARED\",\"fcTraintemEntryReDomainList\":[{\"traintemEntryName\":\"b2\"}]}");
+        assertEquals("b2", onlyRow("/web/fc/traintemEntry/queryTraintemEntryPage.json", "traintemCode", "TT-SHARED").get("traintemEntryName").asText());
+        session = signIn("TTRAINTEMA", "U1", "M1");
+        assertEquals("a1", onlyRow("/web/fc/traintemEntry/queryTraintemEntryPage.json", "traintemCode", "TT-SHARED").get("traintemEntryName").asText());
+    }
+
+    @Test
+    public void trainuserWithoutAddressGetsItsOrder() throws Exception {
+        session = signIn("TTRAINUSERNOADDR", "U1", "M1");
+        JsonNode reply = json(call("/web/fc/trainuser/saveTrainuser.json", "paramStr", "{\"traintemName\":\"online\",\"trainuserAamt\":50}"));
+        assertTrue(reply.toString(), reply.get("success").asBoolean());
+        String code = routerPage("fc.fctrainuser.queryTrainuserPage", "tenantCode", "TTRAINUSERNOADDR").get(0).get("trainuserCode").toString();
+        JsonNode order = JSON.readTree(lastCall("oc.contractEngine.sendCreateOrder").get("orderDomainList")).get(0);
+        assertEquals(code, order.get("contractNbillcode").asText());
+    }
 }

@@ -1,6 +1,7 @@
 package cn.com.qj.bff.controller.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -65,5 +66,26 @@ public class GtControllerTest extends BffTest {
         JsonNode reply = json(call("/web/gt/giftValue/deleteGiftValue.json"));
         assertEquals("error", reply.get("sysRecode").asText());
         assertTrue(json(call("/web/gt/giftValue/getGiftValue.json")).isNull());
+    }
+
+    @Test
+    public void companyGiftWithoutItsTemplateSavesNoEmployeeGift() throws Exception {
+        session = signIn("TGIFTPCNOTEMPLATE", "U1", "M1");
+        JsonNode reply = json(call("/web/gt/giftUser/companySendGiftToPC.json", "paramStr", "[{\"employeeCode\":\"E-PC1\",\"employeeName\":\"Ann\"}]"));
+        assertFalse(reply.get("success").asBoolean());
+        assertTrue(routerPage("gt.gtgiftuser.queryGiftUserPage", "employeeCode", "E-PC1").isEmpty());
+    }
+
+    @Test
+    public void giftClaimsMarkTheSendlistPartlyThenFullyClaimed() throws Exception {
+        session = signIn("TGIFTCLAIM", "U1", "M-CLAIM");
+        seed("gt.gtgiftsendlist.saveGiftSendlist", JSON.readValue("{\"giftCode\":\"G-CLAIM\",\"employeeCode\":\"M-CLAIM\",\"giftNum\":1,\"tenantCode\":\"TGIFTCLAIM\"}", java.util.Map.class));
+        seed("gt.gtgift.saveGift", JSON.readValue("{\"giftCode\":\"G-CLAIM\",\"giftCnum\":2,\"tenantCode\":\"TGIFTCLAIM\"}", java.util.Map.class));
+        seed("gt.gtgiftrel.saveGiftRel", JSON.readValue("{\"giftCode\":\"G-CLAIM\",\"skuCode\":\"SKU-CLAIM\",\"tenantCode\":\"TGIFTCLAIM\"}", java.util.Map.class));
+        String claim = "[{\"giftCode\":\"G-CLAIM\",\"skuCode\":\"SKU-CLAIM\",\"goodsNum\":1,\"giftUserrelNum\":1}]";
+        save("/web/gt/giftUserrel/saveGiftUserrel.json", "paramStr", claim);
+        assertEquals(2, routerPage("gt.gtgiftsendlist.queryGiftSendlistPage", "giftCode", "G-CLAIM").get(0).get("dataState"));
+        save("/web/gt/giftUserrel/saveGiftUserrel.json", "paramStr", claim);
+        assertEquals(1, routerPage("gt.gtgiftsendlist.queryGiftSendlistPage", "giftCode", "G-CLAIM").get(0).get("dataState"));
     }
 }

@@ -22,4 +22,13 @@ public class InvControllerTest extends BffTest {
     public void invsetSavedAndReadBack() throws Exception {
         saveAndRead("/web/inv/invset", "Invset", "invsetName", "paper");
     }
+
+    @Test
+    public void currencyInvratesAreOnlyTheSignedInTenants() throws Exception {
+        session = signIn("TINVRATECURA", "U1", "M1");
+        save("/web/inv/invrate/saveCurrencyInvrate.json", "invrateOptype", "currency", "invrateCode", "cur-a");
+        assertEquals(1, json(call("/web/inv/invrate/getCurrencyInvrate.json")).get("total").asInt());
+        session = signIn("TINVRATECURB", "U1", "M1");
+        assertEquals(0, json(call("/web/inv/invrate/getCurrencyInvrate.json")).get("total").asInt());
+    }
 }

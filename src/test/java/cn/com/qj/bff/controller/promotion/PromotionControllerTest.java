@@ -9,6 +9,7 @@ import org.junit.Test;
 import cn.com.qj.bff.BffTest;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.yqbsoft.laser.service.suppercore.cache.dis.SupDisUtil;
 
 public class PromotionControllerTest extends BffTest {
 
@@ -133,5 +134,33 @@ public class PromotionControllerTest extends BffTest {
         json(call("/web/pm/promotionstore/savePromotionFullSub.json", "paramStr", "{\"promotionCode\":\"PUS\"}"));
         JsonNode saved = json(call("/web/pm/userSend/saveUserSend.json", "pmUserSendDomainStr", "{\"promotionCode\":\"PUS\"}"));
         assertTrue(saved.toString(), saved.get("success").asBoolean());
+    }
+
+    @Test
+    public void userSendIsApprovedOnlyWhenItsCouponsAreIssued() throws Exception {
+        session = signIn("TUSERSENDOK", "U1", "M1");
+        SupDisUtil.setMap("pm-promotion", "PSOLD-TUSERSENDOK", "{\"couponOnceNums\":0,\"couponOnceNumd\":1}");
+        String soldOut = seedUserSend("US-SOLD", "PSOLD");
+        JsonNode refused = json(call("/web/pm/userSend/updateUserSendStateApproved.json", "pmUserSendId", soldOut));
+        assertFalse(refused.toString(), refused.get("success").asBoolean());
+        assertEquals(0, json(call("/web/pm/userSend/getUserSend.json", "pmUserSendId", soldOut)).get("dataState").asInt());
+        String open = seedUserSend("US-OPEN", "POPEN");
+        save("/web/pm/userSend/updateUserSendStateApproved.json", "pmUserSendId", open);
+        assertEquals(1, json(call("/web/pm/userSend/getUserSend.json", "pmUserSendId", open)).get("dataState").asInt());
+    }
+
+    /** A send of one coupon of the promotion to one member, awaiting approval; answers its id. */
+    private String seedUserSend(String userSendCode, String promotionCode) {
+        java.util.Map<String, Object> member = new java.util.HashMap<>();
+        member.put("memberBcode", "MB1");
+        java.util.Map<String, Object> send = new java.util.HashMap<>();
+        send.put("userSendCode", userSendCode);
+        send.put("promotionCode", promotionCode);
+        send.put("tenantCode", "TUSERSENDOK");
+        send.put("couponOnceNumso", 1);
+        send.put("dataState", 0);
+        send.put("pmUserSendlistList", java.util.Collections.singletonList(member));
+        seed("pm.pmUserSend.saveuserSend", send);
+        return routerId("pm.pmUserSend.queryuserSendPage", "userSendId", "userSendCode", userSendCode);
     }
 }

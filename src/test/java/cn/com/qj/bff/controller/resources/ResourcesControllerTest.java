@@ -51,6 +51,23 @@ public class ResourcesControllerTest extends BffTest {
         assertEquals("SK2", onlyRow("/web/rs/Ordsku/queryOrdskuPage.json").get("skuNo").asText());
     }
 
+    @Test
+    public void ordskuIsKeptOncePerSkuAndChangedOnlyByItsMember() throws Exception {
+        saveOrdskus("TORDOWN", "MOWN");
+        JsonNode again = json(call("/web/rs/Ordsku/saveOrdsku.json", "skuNo", "SK1", "spuCode", "P1", "goodsCode", "G1"));
+        assertFalse(again.toString(), again.get("success").asBoolean());
+        String id = onlyRow("/web/rs/Ordsku/queryOrdskuPage.json", "skuNo", "SK1").get("ordskuId").asText();
+        session = signIn("TORDOWN", "U2", "MOTHER");
+        assertFalse(json(call("/web/rs/Ordsku/updateOrdsku.json", "ordskuId", id, "goodsName", "x")).get("success").asBoolean());
+        assertFalse(json(call("/web/rs/Ordsku/deleteOrdsku.json", "ordskuId", id)).get("success").asBoolean());
+        assertEquals("SK1", readBack("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id).get("goodsName").asText());
+        session = signIn("TORDOWN", "U1", "MOWN");
+        save("/web/rs/Ordsku/updateOrdsku.json", "ordskuId", id, "goodsName", "renamed");
+        assertEquals("renamed", readBack("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id).get("goodsName").asText());
+        save("/web/rs/Ordsku/deleteOrdsku.json", "ordskuId", id);
+        assertEquals("SK2", onlyRow("/web/rs/Ordsku/queryOrdskuPage.json").get("skuNo").asText());
+    }
+
     private void saveOrdskus(String tenantCode, String memberBcode) throws Exception {
         session = signIn(tenantCode, "U1", memberBcode);
         for (String skuNo : new String[] {"SK1", "SK2"}) {

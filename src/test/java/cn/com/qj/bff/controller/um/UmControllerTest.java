@@ -23,6 +23,23 @@ public class UmControllerTest extends BffTest {
         saveAsTenant("TSELLERADDRESSCON", "/web/um/address", "SellerAddress", "addressId", "addressId");
     }
 
+    @Test
+    public void sellerAddressOfAnotherSellerIsNeitherReadNorChanged() throws Exception {
+        String id = saveAsTenant("TSELLERADDROWN", "/web/um/address", "SellerAddress", "addressId", "addressId",
+                "addressCode", "AD-1").get("addressId").asText();
+        String base = "/web/um/address/";
+        session = signIn("TSELLERADDROWN", "U2", "M2");
+        assertTrue(json(call(base + "getSellerAddress.json", "addressId", id)).isNull());
+        assertFalse(json(call(base + "updateSellerAddress.json", "addressId", id, "addressCode", "AD-2")).get("success").asBoolean());
+        assertFalse(json(call(base + "updateSellerAddressState.json", "addressId", id, "dataState", "1", "oldDataState", "0")).get("success").asBoolean());
+        assertFalse(json(call(base + "deleteSellerAddress.json", "addressId", id)).get("success").asBoolean());
+        @SuppressWarnings("rawtypes")
+        java.util.List<java.util.Map> rows = routerPage("um.address.queryAddressPage", "tenantCode", "TSELLERADDROWN");
+        assertEquals("[AD-1, 0]", java.util.Arrays.asList(rows.get(0).get("addressCode"), rows.get(0).get("dataState")).toString());
+        session = signIn("TSELLERADDROWN", "U1", "M1");
+        save(base + "deleteSellerAddress.json", "addressId", id);
+    }
+
 
     @Test
     public void umUserinfoChannelConSavedIsPagedAndReadBack() throws Exception {

@@ -58,6 +58,17 @@ public class WoControllerTest extends BffTest {
     }
 
     @Test
+    public void wosendApiPageTellsTheTotalOfAllPages() throws Exception {
+        session = signIn("TWOSENDPAGES", "U1", "M1");
+        for (String code : new String[] {"WP-1", "WP-2", "WP-3"}) {
+            save("/web/wo/woSend/saveWoSendApi.json", "wosendApiCode", code);
+        }
+        JsonNode page = json(call("/web/wo/woSend/queryWosendApiPage.json", "rows", "2"));
+        assertEquals(2, page.get("list").size());
+        assertEquals(3, page.get("total").asInt());
+    }
+
+    @Test
     public void workorderTakesTheDeviceNumberOfItsDevice() throws Exception {
         java.util.Map<String, Object> device = new java.util.HashMap<>();
         device.put("sendgoodsGlistCode", "GL-9");
