@@ -29,7 +29,7 @@ public class FtpCon  extends SpringmvcController  {
 	   private static String CODE = "ft.ftp.con";
 
 	    @Autowired
-	    private FtpserverService ftpuserService;
+	    private FtpserverService ftpserverService;
 
 	    @Override
 	    protected String getContext() {
@@ -48,7 +48,7 @@ public class FtpCon  extends SpringmvcController  {
 	        }
 	        
 	        ftpDomainBean.setTenantCode(getTenantCode(request));
-	        return ftpuserService.saveFtpserver(ftpDomainBean);
+	        return ftpserverService.saveFtpserver(ftpDomainBean);
 	    }
 
 	    /**
@@ -61,7 +61,7 @@ public class FtpCon  extends SpringmvcController  {
 	            logger.error(CODE + ".getFtp", "param is null");
 	            return null;
 	        }
-	        return ftpuserService.getFtpserver(Integer.valueOf(ftpuserId));
+	        return ftpserverService.getFtpserver(Integer.valueOf(ftpuserId));
 	    }
 
 	    /**
@@ -76,7 +76,7 @@ public class FtpCon  extends SpringmvcController  {
 	        }
 	        
 	        ftpDomainBean.setTenantCode(getTenantCode(request));
-	        return ftpuserService.updateFtpserver(ftpDomainBean);
+	        return ftpserverService.updateFtpserver(ftpDomainBean);
 	    }
 
 	    /**
@@ -89,7 +89,7 @@ public class FtpCon  extends SpringmvcController  {
 	            logger.error(CODE + ".deleteFtp", "param is null");
 	            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 	        }
-	        return ftpuserService.deleteFtpserver(Integer.valueOf(ftpserverId));
+	        return ftpserverService.deleteFtpserver(Integer.valueOf(ftpserverId));
 	    }
 
 	    /**
@@ -103,7 +103,7 @@ public class FtpCon  extends SpringmvcController  {
 				param.put("order", true);
 				param.put("fuzzy", true);
 			}
-	        return ftpuserService.queryFtpserverPage(param);
+	        return ftpserverService.queryFtpserverPage(param);
 	    }
 
 	    /**
@@ -117,7 +117,7 @@ public class FtpCon  extends SpringmvcController  {
 	            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 	        }
 	        
-	        return ftpuserService.updateFtpserverState(Integer.valueOf(ftpuserId), dataState, oldDataState);
+	        return ftpserverService.updateFtpserverState(Integer.valueOf(ftpuserId), dataState, oldDataState);
 	    }	
 	    
 	    /**
@@ -126,7 +126,7 @@ public class FtpCon  extends SpringmvcController  {
 	   @RequestMapping(value = "queryFtpserverLoadCache.json", name = "Ftpserver加载CACHE")
 	   @ResponseBody
 	   public HtmlJsonReBean queryFtpserverLoadCache() {
-	       return ftpuserService.queryFtpserverLoadCache();
+	       return ftpserverService.queryFtpserverLoadCache();
 	   }
 
 }

@@ -119,9 +119,9 @@ public class InfuencerBaseCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "获取失败");
         }
         Map<String, Object> map = infInfuencerRplyService.getInfuencerRplyList(getTenantCode(request), infuencerRplyEcode, infuencerCode, channelCode, null, null);
-        String sta = (String) map.get("state");
-        if ("error".equals(sta)) {
-            logger.error(CODE + ".getInfuencerRplyList", "sta is error");
+        String state = (String) map.get("state");
+        if ("error".equals(state)) {
+            logger.error(CODE + ".getInfuencerRplyList", "state is error");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, map.toString());
         }
         return new HtmlJsonReBean();
@@ -156,9 +156,9 @@ public class InfuencerBaseCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "param is null");
         }
 
-        String[] infucs = infuencerCodes.split(",");
+        String[] codes = infuencerCodes.split(",");
         String tenantCode = getTenantCode(request);
-        for (String infuencerCode : infucs) {
+        for (String infuencerCode : codes) {
             InfInfuencerReDomain infInfuencerReDomain = infInfuencerService.getInfuencerByCode(tenantCode, infuencerCode);
             if (null == infInfuencerReDomain) {
                 logger.error(CODE + ".updaBatchInfuencerToShow",
@@ -170,7 +170,7 @@ public class InfuencerBaseCon extends SpringmvcController {
                         JsonUtil.buildNormalBinder().toJson(infInfuencerReDomain));
                 return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "[" + infInfuencerReDomain.getInfuencerName() + "]不是显示状态");
             }
-            infInfuencerReDomain.setInfuencerShow(1);
+            infInfuencerReDomain.setInfuencerShow(NOTSHOW);
             infInfuencerService.updateInfuencer(infInfuencerReDomain);
         }
         return new HtmlJsonReBean("批量隐藏直播成功");
@@ -201,7 +201,7 @@ public class InfuencerBaseCon extends SpringmvcController {
                         JsonUtil.buildNormalBinder().toJson(infInfuencerReDomain));
                 return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "[" + infInfuencerReDomain.getInfuencerName() + "]不是隐藏状态");
             }
-            infInfuencerReDomain.setInfuencerShow(0);
+            infInfuencerReDomain.setInfuencerShow(SHOW);
             infInfuencerService.updateInfuencer(infInfuencerReDomain);
         }
         return new HtmlJsonReBean();

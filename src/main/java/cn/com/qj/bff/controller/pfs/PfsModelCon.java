@@ -61,13 +61,13 @@ public class PfsModelCon extends SpringmvcController {
 	/**
 	 * 查询当前租户下是否已存在同名模板，存在时记录错误日志并返回true
 	 */
-	private boolean checkName(HttpServletRequest request, String modelName, String s, String s2) {
+	private boolean checkName(HttpServletRequest request, String modelName, String method, String message) {
 		Map<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("modelName", modelName);
 		paramMap.put("tenantCode", getTenantCode(request));
 		SupQueryResult<PfsModelReDomain> supQueryResult = pfsMmodelService.queryModelPage(paramMap);
 		if(supQueryResult.getList()!=null && supQueryResult.getList().size()>0) {
-			logger.error(CODE + s, s2);
+			logger.error(CODE + method, message);
 			return true;
 		}
 		return false;

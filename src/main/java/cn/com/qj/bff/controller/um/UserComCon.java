@@ -31,7 +31,7 @@ public abstract class UserComCon extends SpringmvnNewController {
     protected UserService userService;
 
     @Autowired
-    private UmGroupService umGroupComService;
+    private UmGroupService umGroupService;
 
     /**
      * A page of user applications of one quality, newest first; with {@code byUser} only those of
@@ -62,7 +62,7 @@ public abstract class UserComCon extends SpringmvnNewController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         umGroupDomain.setTenantCode(getTenantCode(request));
-        return umGroupComService.saveGroup(umGroupDomain);
+        return umGroupService.saveGroup(umGroupDomain);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class UserComCon extends SpringmvnNewController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         umGroupDomain.setTenantCode(getTenantCode(request));
-        return umGroupComService.updateGroup(umGroupDomain);
+        return umGroupService.updateGroup(umGroupDomain);
     }
 
     /**
@@ -92,27 +92,27 @@ public abstract class UserComCon extends SpringmvnNewController {
     }
 
     /**
-     * 开通用户：用户与其资质（qualityCode）一起保存；stop为true时走店铺开通
+     * 开通用户：用户与其资质（qualityCode）一起保存；forStore为true时走店铺开通
      */
     protected HtmlJsonReBean saveUserStoreCommon(HttpServletRequest request, UmUserDomainBean umUserDomainBean,
-            String qualityCode, boolean stop) {
+            String qualityCode, boolean forStore) {
         if (null == umUserDomainBean || StringUtils.isBlank(qualityCode)) {
             logger.error(CODE + ".saveUserStoreCommon", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         umUserDomainBean.setTenantCode(getTenantCode(request));
         umUserDomainBean.setUserinfoQuality(qualityCode);
-        if (stop) {
+        if (forStore) {
             return userService.sendOpenUserinfoForSc(umUserDomainBean);
         }
         return userService.sendOpenUserinfo(umUserDomainBean);
     }
 
     /**
-     * 申请资质（qualityCode），资质名称取自MemQua；资质申请只有一条路由，stop不改变去向
+     * 申请资质（qualityCode），资质名称取自MemQua；资质申请只有一条路由，forStore不改变去向
      */
     protected HtmlJsonReBean saveUserinfoapplyCom(HttpServletRequest request, UmUserinfoapplyDomain umUserinfoapplyDomain,
-            String qualityCode, boolean stop) {
+            String qualityCode, boolean forStore) {
         if (null == umUserinfoapplyDomain || StringUtils.isBlank(qualityCode)) {
             logger.error(CODE + ".saveUserinfoapplyCom", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");

@@ -226,11 +226,11 @@ public class RouterStub {
         int id = sequence.incrementAndGet();
         record.put(idField(record, idKey), id);
         record.putIfAbsent(spelling(record, "dataState"), 0);
-        if (null == ci(record, codeKey) || "".equals(ci(record, codeKey))) {
+        if (null == valueIgnoringCase(record, codeKey) || "".equals(valueIgnoringCase(record, codeKey))) {
             record.put(spelling(record, codeKey), String.valueOf(id));
         }
         table.put(id, record);
-        return ci(record, codeKey);
+        return valueIgnoringCase(record, codeKey);
     }
 
     private Object updateState(Map<String, Object> record, Map<String, String> form, String entity) throws RouteError {
@@ -280,7 +280,7 @@ public class RouterStub {
             return found.isEmpty() ? null : found.get(0);
         }
         for (Map<String, Object> record : table.values()) {
-            if (String.valueOf(ci(record, codeKey)).equals(code)
+            if (String.valueOf(valueIgnoringCase(record, codeKey)).equals(code)
                     && (null == tenantCode || null == record.get("tenantCode") || tenantCode.equals(record.get("tenantCode")))) {
                 return record;
             }
@@ -393,7 +393,7 @@ public class RouterStub {
         return key;
     }
 
-    private static Object ci(Map<String, ?> map, String key) {
+    private static Object valueIgnoringCase(Map<String, ?> map, String key) {
         return map.get(spelling(map, key));
     }
 
