@@ -56,9 +56,9 @@ public class HtmlBaseService implements HtmlIBaseService {
             out.write(form.toString().getBytes(StandardCharsets.UTF_8));
         }
         int status = connection.getResponseCode();
-        try (InputStream in = status == 200 ? connection.getInputStream() : connection.getErrorStream()) {
+        try (InputStream in = status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream()) {
             String body = null == in ? "" : StreamUtils.copyToString(in, StandardCharsets.UTF_8);
-            if (status != 200) {
+            if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException(body.isEmpty() ? "router status " + status : body);
             }
             return body;

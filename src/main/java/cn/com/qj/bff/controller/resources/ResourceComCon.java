@@ -66,7 +66,7 @@ public abstract class ResourceComCon extends SpringmvnNewController {
         if (null == paramStr || paramStr.trim().isEmpty()) {
             return null;
         }
-        RsResourceGoodsDomain rsResourceGoodsDomain = (RsResourceGoodsDomain) JsonUtil.buildNormalBinder()
+        RsResourceGoodsDomain rsResourceGoodsDomain = JsonUtil.buildNormalBinder()
                 .getJsonToObject(paramStr, RsResourceGoodsDomain.class);
         if (null == rsResourceGoodsDomain) {
             return null;

@@ -27,7 +27,7 @@ public class CmChannelApiService extends SupperFacade {
 	public CmChannelApiReDomain getchannelApi(Integer channelApiId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelApi.getChannelApi");
 		pmap.putParam("channelApiId", channelApiId);
-		return (CmChannelApiReDomain) htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
 	}
 
 	public HtmlJsonReBean updatechannelApi(CmChannelApiDomain cmChannelApiDomain) {

@@ -27,7 +27,7 @@ public class CmChannelBarService extends SupperFacade {
 	public CmChannelBarReDomain getChannelBar(Integer channelBarId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelBar.getChannelBar");
 		pmap.putParam("channelBarId", channelBarId);
-		return (CmChannelBarReDomain) htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
 	}
 
 	public HtmlJsonReBean updateChannelBar(CmChannelBarDomain cmChannelBarDomain) {

@@ -29,7 +29,7 @@ public class CmChannelClearService extends SupperFacade {
 	public CmChannelClearReDomain getchannelClear(Integer channelClearId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelClear.getChannelClear");
 		pmap.putParam("channelClearId", channelClearId);
-		return (CmChannelClearReDomain) htmlIBaseService.senReObject(pmap, CmChannelClearReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelClearReDomain.class);
 	}
 
 	public HtmlJsonReBean updatechannelClear(CmChannelClearDomain cmChannelClearDomain) {
@@ -67,7 +67,7 @@ public class CmChannelClearService extends SupperFacade {
 	public CmChannelReorderReDomain getchannelReorder(Integer channelReorderId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelClear.getChannelReorder");
 		pmap.putParam("channelReorderId", channelReorderId);
-		return (CmChannelReorderReDomain) htmlIBaseService.senReObject(pmap, CmChannelReorderReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelReorderReDomain.class);
 	}
 
 	public HtmlJsonReBean updatechannelReorder(CmChannelReorderDomain cmChannelReorderDomain) {

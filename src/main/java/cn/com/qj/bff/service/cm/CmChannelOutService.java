@@ -27,7 +27,7 @@ public class CmChannelOutService extends SupperFacade {
 	public CmChannelOutReDomain getChannelOut(Integer channelOutId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelOut.getChannelOut");
 		pmap.putParam("channelOutId", channelOutId);
-		return (CmChannelOutReDomain) htmlIBaseService.senReObject(pmap, CmChannelOutReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelOutReDomain.class);
 	}
 
 	public HtmlJsonReBean updateChannelOut(CmChannelOutDomain cmChannelOutDomain) {

@@ -27,7 +27,7 @@ public class CmChannelOutSumService extends SupperFacade {
 	public CmChannelOutSumReDomain getChannelOutSum(Integer channelOutSumId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelOutSum.getChannelOutSum");
 		pmap.putParam("channelOutSumId", channelOutSumId);
-		return (CmChannelOutSumReDomain) htmlIBaseService.senReObject(pmap, CmChannelOutSumReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelOutSumReDomain.class);
 	}
 
 	public HtmlJsonReBean updateChannelOutSum(CmChannelOutSumDomain cmChannelOutSumDomain) {

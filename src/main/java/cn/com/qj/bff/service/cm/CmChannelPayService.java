@@ -27,7 +27,7 @@ public class CmChannelPayService extends SupperFacade {
 	public CmChannelPayReDomain getChannelPay(Integer channelPayId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelPay.getChannelPay");
 		pmap.putParam("channelPayId", channelPayId);
-		return (CmChannelPayReDomain) htmlIBaseService.senReObject(pmap, CmChannelPayReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelPayReDomain.class);
 	}
 
 	public HtmlJsonReBean updateChannelPay(CmChannelPayDomain cmChannelPayDomain) {

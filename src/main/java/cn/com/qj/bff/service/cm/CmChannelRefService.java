@@ -27,7 +27,7 @@ public class CmChannelRefService extends SupperFacade {
 	public CmChannelRefReDomain getChannelRef(Integer channelRefId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelRef.getChannelRef");
 		pmap.putParam("channelRefId", channelRefId);
-		return (CmChannelRefReDomain) htmlIBaseService.senReObject(pmap, CmChannelRefReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelRefReDomain.class);
 	}
 
 	public HtmlJsonReBean updateChannelRef(CmChannelRefDomain cmChannelRefDomain) {

@@ -31,7 +31,7 @@ public class CmFchannelApiService extends SupperFacade {
 	public CmFchannelApiReDomain getchannelApi(Integer fchannelApiId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getFchannelApi");
 		pmap.putParam("fchannelApiId", fchannelApiId);
-		return (CmFchannelApiReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
 	}
 
 	public HtmlJsonReBean updatechannelApi(CmFchannelApiDomain cmFchannelApiDomain) {
@@ -69,7 +69,7 @@ public class CmFchannelApiService extends SupperFacade {
 	public CmFchannelApiparamReDomain getFchannelApiparam(Integer fchannelApiparamId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getFchannelApiparam");
 		pmap.putParam("fchannelApiparamId", fchannelApiparamId);
-		return (CmFchannelApiparamReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannelApiparam(CmFchannelApiparamDomain cmFchannelApiparamDomain) {
@@ -107,7 +107,7 @@ public class CmFchannelApiService extends SupperFacade {
 	public CmFchannelApiresReDomain getchannelApires(Integer fchannelApiresId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getFchannelApires");
 		pmap.putParam("fchannelApiresId", fchannelApiresId);
-		return (CmFchannelApiresReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
 	}
 
 	public HtmlJsonReBean updatechannelApires(CmFchannelApiresDomain cmFchannelApiresDomain) {

@@ -27,7 +27,7 @@ public class CmFchannelBackService extends SupperFacade {
 	public CmFchannelBackReDomain getFchannelBack(Integer fchannelBankId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelBank.getFchannelBank");
 		pmap.putParam("fchannelBankId", fchannelBankId);
-		return (CmFchannelBackReDomain) htmlIBaseService.senReObject(pmap, CmFchannelBackReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelBackReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannelBack(CmFchannelBackDomain cmFchannelBackDomain) {

@@ -27,7 +27,7 @@ public class CmFchannelReparseService extends SupperFacade {
 	public CmFchannelReparseReDomain getfchannelReparse(Integer fchannelReparseId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelReparse.getFchannelReparse");
 		pmap.putParam("fchannelReparseId", fchannelReparseId);
-		return (CmFchannelReparseReDomain) htmlIBaseService.senReObject(pmap, CmFchannelReparseReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelReparseReDomain.class);
 	}
 
 	public HtmlJsonReBean updatefchannelReparse(CmFchannelReparseDomain cmFchannelReparseDomain) {

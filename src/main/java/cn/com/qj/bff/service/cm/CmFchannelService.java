@@ -35,7 +35,7 @@ public class CmFchannelService extends SupperFacade {
 	public CmFchannelReDomain getFchannel(Integer fchannelId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannel.getFchannel");
 		pmap.putParam("fchannelId", fchannelId);
-		return (CmFchannelReDomain) htmlIBaseService.senReObject(pmap, CmFchannelReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannel(CmFchannelDomain cmFchannelDomain) {
@@ -73,7 +73,7 @@ public class CmFchannelService extends SupperFacade {
 	public CmFchannelClassifyReDomain getFchannelClassify(Integer fchannelClassifyId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannel.getFchannelClassify");
 		pmap.putParam("fchannelClassifyId", fchannelClassifyId);
-		return (CmFchannelClassifyReDomain) htmlIBaseService.senReObject(pmap, CmFchannelClassifyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelClassifyReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannelClassify(CmFchannelClassifyDomain cmFchannelClassifyDomain) {
@@ -111,7 +111,7 @@ public class CmFchannelService extends SupperFacade {
 	public CmFchannelInfoReDomain getFchannelInfo(Integer fchannelInfoId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannel.getFchannelInfo");
 		pmap.putParam("fchannelInfoId", fchannelInfoId);
-		return (CmFchannelInfoReDomain) htmlIBaseService.senReObject(pmap, CmFchannelInfoReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelInfoReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannelInfo(CmFchannelInfoDomain cmFchannelInfoDomain) {
@@ -149,7 +149,7 @@ public class CmFchannelService extends SupperFacade {
 	public CmFchannelTypeReDomain getFchannelType(Integer fchannelTypeId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannel.getFchannelType");
 		pmap.putParam("fchannelTypeId", fchannelTypeId);
-		return (CmFchannelTypeReDomain) htmlIBaseService.senReObject(pmap, CmFchannelTypeReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelTypeReDomain.class);
 	}
 
 	public HtmlJsonReBean updateFchannelType(CmFchannelTypeDomain cmFchannelTypeDomain) {

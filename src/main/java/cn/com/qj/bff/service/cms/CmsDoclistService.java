@@ -26,7 +26,7 @@ public class CmsDoclistService extends SupperFacade {
     public CmsDoclistReDomainBean getDoclist(Integer doclistId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cms.doclist.getDoclist");
         pmap.putParam("doclistId", doclistId);
-        return (CmsDoclistReDomainBean) htmlIBaseService.senReObject(pmap, CmsDoclistReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, CmsDoclistReDomainBean.class);
     }
 
     //cms.doclist.updateDoclist

@@ -13,6 +13,6 @@ public class GtGiftService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("gt.gtgift.getGiftByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("giftCode", giftCode);
-		return (GtGiftReDomain) htmlIBaseService.senReObject(pmap, GtGiftReDomain.class);
+		return htmlIBaseService.senReObject(pmap, GtGiftReDomain.class);
 	}
 }

@@ -18,7 +18,7 @@ public class GtGiftSpecService extends SupperFacade {
 	public GtGiftSpecReDomain getGiftSpec(Integer giftSpecId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("gt.gtgiftspec.getGiftSpec");
 		pmap.putParam("giftSpecId", giftSpecId);
-		return (GtGiftSpecReDomain) htmlIBaseService.senReObject(pmap, GtGiftSpecReDomain.class);
+		return htmlIBaseService.senReObject(pmap, GtGiftSpecReDomain.class);
 	}
 
 	public HtmlJsonReBean updateGiftSpecState(Integer giftSpecId, Integer dataState, Integer oldDataState) {

@@ -19,7 +19,7 @@ public class GtGiftUserService extends SupperFacade {
 	public GtGiftUserReDomain getGiftUser(Integer giftUserId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("gt.gtgiftuser.getGiftUser");
 		pmap.putParam("giftUserId", giftUserId);
-		return (GtGiftUserReDomain) htmlIBaseService.senReObject(pmap, GtGiftUserReDomain.class);
+		return htmlIBaseService.senReObject(pmap, GtGiftUserReDomain.class);
 	}
 
 	public HtmlJsonReBean updateGiftUserState(Integer giftUserId, Integer dataState, Integer oldDataState) {
@@ -34,7 +34,7 @@ public class GtGiftUserService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("gt.gtgiftuser.getGiftUserByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("giftUserCode", giftUserCode);
-		return (GtGiftUserReDomain) htmlIBaseService.senReObject(pmap, GtGiftUserReDomain.class);
+		return htmlIBaseService.senReObject(pmap, GtGiftUserReDomain.class);
 	}
 
 	public HtmlJsonReBean saveGiftUserBatch(List<GtGiftUserDomain> gtGiftUserDomainList) {

@@ -18,7 +18,7 @@ public class GtGiftUserlistService extends SupperFacade {
 	public GtGiftUserlistReDomain getGiftUserlist(Integer giftUserlistId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("gt.gtgiftuserlist.getGiftUserlist");
 		pmap.putParam("giftUserlistId", giftUserlistId);
-		return (GtGiftUserlistReDomain) htmlIBaseService.senReObject(pmap, GtGiftUserlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, GtGiftUserlistReDomain.class);
 	}
 
 	public HtmlJsonReBean updateGiftUserlistState(Integer giftUserlistId, Integer dataState, Integer oldDataState) {

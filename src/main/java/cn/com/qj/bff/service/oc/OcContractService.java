@@ -38,7 +38,7 @@ public class OcContractService extends SupperFacade {
     public OcContractReDomain getContractByCode(Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.contract.getContractByCode");
         pmap.putParamToJson("map", map);
-        return (OcContractReDomain) htmlIBaseService.senReObject(pmap, OcContractReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractReDomain.class);
     }
 
     /**
@@ -49,7 +49,7 @@ public class OcContractService extends SupperFacade {
     public OcContractReDomain getContractModelByCodes(Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.contract.getContractModelByCodes");
         pmap.putParamToJson("map", map);
-        return (OcContractReDomain) htmlIBaseService.senReObject(pmap, OcContractReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractReDomain.class);
     }
 
     /**
@@ -71,7 +71,7 @@ public class OcContractService extends SupperFacade {
     public OcContractGoodsReDomain getContractGoods(Integer contractGoodsId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.contract.getContractGoods");
         pmap.putParam("contractGoodsId", contractGoodsId);
-        return (OcContractGoodsReDomain) htmlIBaseService.senReObject(pmap, OcContractGoodsReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OcContractGoodsReDomain.class);
     }
 
     /**

@@ -28,7 +28,7 @@ public class OcService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.shopping.getOcSetting");
         pmap.putParam("shoppingType", shoppingType);
         pmap.putParam("tenantCode", tenantCode);
-        return (TypeBean) htmlIBaseService.senReObject(pmap, TypeBean.class);
+        return htmlIBaseService.senReObject(pmap, TypeBean.class);
     }
 
     /**

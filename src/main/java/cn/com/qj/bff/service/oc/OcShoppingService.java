@@ -204,7 +204,7 @@ public class OcShoppingService extends OcService {
 	public OcShoppingGoodsReDomain getShoppingGoods(Integer shoppingGoodsId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.shopping.getShoppingGoods");
 		pmap.putParam("shoppingGoodsId", shoppingGoodsId);
-		return (OcShoppingGoodsReDomain)htmlIBaseService.senReObject(pmap, OcShoppingGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, OcShoppingGoodsReDomain.class);
 	}
     
     /**

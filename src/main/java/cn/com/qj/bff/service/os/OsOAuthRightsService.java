@@ -27,7 +27,7 @@ public class OsOAuthRightsService extends SupperFacade {
     public OsOAuthRightsReDomainBean getOAuthRights(Integer oauthRightsId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("os.oauthrights.getOAuthRights");
         pmap.putParam("oauthRightsId", oauthRightsId);
-        return (OsOAuthRightsReDomainBean) htmlIBaseService.senReObject(pmap, OsOAuthRightsReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, OsOAuthRightsReDomainBean.class);
     }
 
     public HtmlJsonReBean updateOAuthRights(OsOAuthRightsDomainBean osOAuthRightsDomainBean) {

@@ -28,7 +28,7 @@ public class StSalequotaListService extends SupperFacade {
 	public StSalequotaListReDomain getSalequotaList(Integer salequotaListId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.salequotaList.getSalequotaList");
 		pmap.putParam("salequotaListId", salequotaListId);
-		return (StSalequotaListReDomain) htmlIBaseService.senReObject(pmap, StSalequotaListReDomain.class);
+		return htmlIBaseService.senReObject(pmap, StSalequotaListReDomain.class);
 	}
 
 	public HtmlJsonReBean updateSalequotaList(StSalequotaListDomain stSalequotaListDomain) {

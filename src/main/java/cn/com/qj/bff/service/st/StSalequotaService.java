@@ -53,7 +53,7 @@ public class StSalequotaService extends SupperFacade {
 	public StSalequotaReDomain getSalequota(Integer salequotaId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.salequota.getSalequota");
 		pmap.putParam("salequotaId", salequotaId);
-		return (StSalequotaReDomain) htmlIBaseService.senReObject(pmap, StSalequotaReDomain.class);
+		return htmlIBaseService.senReObject(pmap, StSalequotaReDomain.class);
 	}
 
 	public HtmlJsonReBean updateSalequota(StSalequotaDomain stSalequotaDomain) {

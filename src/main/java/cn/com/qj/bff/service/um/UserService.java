@@ -65,7 +65,7 @@ public class UserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getUserByCode");
         pmap.putParam("userCode", userCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (UmUserReDomainBean) htmlIBaseService.senReObject(pmap, UmUserReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, UmUserReDomainBean.class);
     }
 
     /**
@@ -110,7 +110,7 @@ public class UserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getUserinfoapplyByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("userinfoapplyCode", userinfoapplyCode);
-        return (UmUserinfoapplyReDomain) htmlIBaseService.senReObject(pmap, UmUserinfoapplyReDomain.class);
+        return htmlIBaseService.senReObject(pmap, UmUserinfoapplyReDomain.class);
     }
 
     /**
@@ -134,6 +134,6 @@ public class UserService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.user.getUserinfoByCode");
         pmap.putParam("userinfoCode", userinfoCode);
         pmap.putParam("tenantCode", tenantCode);
-        return (UmUserinfoReDomainBean) htmlIBaseService.senReObject(pmap, UmUserinfoReDomainBean.class);
+        return htmlIBaseService.senReObject(pmap, UmUserinfoReDomainBean.class);
     }
 }
