@@ -28,6 +28,20 @@ public class PteControllerTest extends BffTest {
     }
 
     @Test
+    public void onlyMyBalancesArePagedAcrossTheSubMembers() throws Exception {
+        session = signIn("TBALONLYMY", "U1", "MP");
+        for (String member : new String[] {"C1", "C2"}) {
+            seed("um.user.saveUserinfo", JSON.readValue("{\"userinfoCode\":\"" + member + "\",\"userinfoParentCode\":\"MP\",\"tenantCode\":\"TBALONLYMY\"}", java.util.Map.class));
+        }
+        for (String member : new String[] {"C1", "C1", "C2"}) {
+            seed("pte.balancelist.saveBalancelist", JSON.readValue("{\"memberCode\":\"" + member + "\",\"balanceType\":\"shsettl\",\"memberBcode\":\"MP\",\"tenantCode\":\"TBALONLYMY\"}", java.util.Map.class));
+        }
+        JsonNode page = json(call("/web/pte/balancelist/queryBalancelistPageByMemberCcodeOnlyMy.json", "userinfoParentCode", "MP", "rows", "2"));
+        assertEquals(2, page.get("list").size());
+        assertEquals(3, page.get("total").asInt());
+    }
+
+    @Test
     public void balanceop() throws Exception {
         saveAndRead("/web/pte/balanceop", "Balanceop", null, "balanceopId", "pteBalanceopId", "balanceopCode", "BOP-1");
     }

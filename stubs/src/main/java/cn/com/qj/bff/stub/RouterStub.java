@@ -11,7 +11,7 @@
  * deleteEById / deleteEByID, deleteEByCode / delEByCode, queryEPage, queryEList. Any other route is logged and answered null.
  * A get, delete or state call names its record by its one key parameter, whatever its name.
  * A by-code get, state or delete whose code travels only inside map finds the first record matching
- * the map, as a page query filters. A record saved without a dataState starts in state 0. A save writes
+ * the map, as a page query filters (a filter value "a,b" also takes a field equal to a or b). A record saved without a dataState starts in state 0. A save writes
  * the id into the domain's own id field, and an update finds its record by it: E's id key where the
  * record has it, else "id", else its first field ending in "Id".
  * A get or delete named getE/deleteE By<Field...> (other than ByCode or ById) reads E's table: the get answers
@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -332,7 +333,8 @@ public class RouterStub {
                 if (null == value || "".equals(value) || !record.containsKey(f.getKey())) {
                     continue;
                 }
-                match &= String.valueOf(value).equals(String.valueOf(record.get(f.getKey())));
+                String field = String.valueOf(record.get(f.getKey()));
+                match &= String.valueOf(value).equals(field) || Arrays.asList(String.valueOf(value).split(",")).contains(field);
             }
             if (match) {
                 found.add(record);
