@@ -19,8 +19,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * 卖家地址信息接口
@@ -35,8 +33,7 @@ public class SellerAddressCon extends SpringmvcController{
     protected String getContext() {
         return "address" ;
     }
-    private UmAddressReDomain getOwnAddress(Integer addressId) {
-        HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
+    private UmAddressReDomain getOwnAddress(HttpServletRequest request, Integer addressId) {
         UserSession userSession = getUserSession(request);
         if (null == userSession || null == userSession.getUserPcode()) {
             logger.error(CODE + ".getOwnAddress", "UserSession is null");
@@ -81,12 +78,12 @@ public class SellerAddressCon extends SpringmvcController{
      */
     @ResponseBody
     @RequestMapping(value = "getSellerAddress.json", name = "获取卖家地址信息信息")
-    public UmAddressReDomain getAddress(Integer addressId) {
+    public UmAddressReDomain getAddress(HttpServletRequest request, Integer addressId) {
         if (StringUtils.isBlank(addressId)) {
             logger.error(CODE + ".getSellerAddress", "param is null");
             return null;
         }
-        return getOwnAddress(addressId);
+        return getOwnAddress(request, addressId);
     }
     /**
      * 
@@ -106,7 +103,7 @@ public class SellerAddressCon extends SpringmvcController{
             logger.error(CODE + ".updateSellerAddress", "UserSession is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        if (null == getOwnAddress(umAddressDomain.getAddressId())) {
+        if (null == getOwnAddress(request, umAddressDomain.getAddressId())) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         umAddressDomain.setUserCode(userSession.getUserPcode());
@@ -123,12 +120,12 @@ public class SellerAddressCon extends SpringmvcController{
      */
     @ResponseBody
     @RequestMapping(value = "deleteSellerAddress.json", name = "删除卖家地址信息")
-    public HtmlJsonReBean deleteAddress(Integer addressId) {
+    public HtmlJsonReBean deleteAddress(HttpServletRequest request, Integer addressId) {
         if (StringUtils.isBlank(addressId)) {
             logger.error(CODE + ".deleteSellerAddress", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        if (null == getOwnAddress(addressId)) {
+        if (null == getOwnAddress(request, addressId)) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return umAddressService.deleteAddress(addressId);
@@ -160,12 +157,12 @@ public class SellerAddressCon extends SpringmvcController{
      */
     @ResponseBody
     @RequestMapping(value = "updateSellerAddressState.json", name = "更新卖家地址信息状态")
-    public HtmlJsonReBean updateAddressState(String addressId, Integer dataState, Integer oldDataState) {
+    public HtmlJsonReBean updateAddressState(HttpServletRequest request, String addressId, Integer dataState, Integer oldDataState) {
         if (StringUtils.isBlank(addressId)) {
             logger.error(CODE + ".updateSellerAddressState", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        if (null == getOwnAddress(Integer.valueOf(addressId))) {
+        if (null == getOwnAddress(request, Integer.valueOf(addressId))) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return umAddressService.updateAddressState(Integer.valueOf(addressId), dataState, oldDataState);
