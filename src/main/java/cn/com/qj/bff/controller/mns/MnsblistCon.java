@@ -4,6 +4,7 @@ import cn.com.qj.bff.core.auth.UserSession;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.mns.MnsMnsblistDomainBean;
 import cn.com.qj.bff.domain.mns.MnsMnsblistReDomainBean;
+import cn.com.qj.bff.domain.mns.MnsMnslistReDomainBean;
 import cn.com.qj.bff.service.mns.MnsblistService;
 import cn.com.qj.bff.service.mns.MnslistService;
 import cn.com.qj.bff.springmvc.SpringmvcController;
@@ -12,6 +13,7 @@ import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 import com.yqbsoft.laser.service.tool.util.StringUtils;
 
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -38,6 +40,12 @@ public class MnsblistCon extends SpringmvcController {
     @Override
     protected String getContext() {
         return "mnsblist";
+    }
+
+    /** Whether the record is the signed-in member's, as the member-side pages filter it: its member and data tenant. */
+    private boolean isOwn(HttpServletRequest request, String memberCode, String dataTenant) {
+        return Objects.equals(getUserSession(request).getUserPcode(), memberCode)
+                && Objects.equals(getTenantCode(request), dataTenant);
     }
 
     /**
@@ -83,12 +91,13 @@ public class MnsblistCon extends SpringmvcController {
      */
     @RequestMapping(value = "getMnsblistStr.json", name = "宝端获取已发送消息管理信息")
     @ResponseBody
-    public MnsMnsblistReDomainBean getMnsblistStr(Integer mnsblistId) {
+    public MnsMnsblistReDomainBean getMnsblistStr(HttpServletRequest request, Integer mnsblistId) {
         if (StringUtils.isBlank(mnsblistId)) {
             this.logger.error(CODE + ".getMnsblist", "param is null");
             return null;
         }
-        return mnsblistService.getMnsblist(mnsblistId);
+        MnsMnsblistReDomainBean mnsblist = mnsblistService.getMnsblist(mnsblistId);
+        return null != mnsblist && isOwn(request, mnsblist.getMemberCode(), mnsblist.getDataTenant()) ? mnsblist : null;
     }
     /**
      * 分端获取已发送消息管理信息
@@ -99,12 +108,13 @@ public class MnsblistCon extends SpringmvcController {
      */
     @RequestMapping(value = "getMnsblistFen.json", name = "分端获取已发送消息管理信息")
     @ResponseBody
-    public MnsMnsblistReDomainBean getMnsblistFen(Integer mnsblistId) {
+    public MnsMnsblistReDomainBean getMnsblistFen(HttpServletRequest request, Integer mnsblistId) {
         if (StringUtils.isBlank(mnsblistId)) {
             this.logger.error(CODE + ".getMnsblist", "param is null");
             return null;
         }
-        return mnsblistService.getMnsblist(mnsblistId);
+        MnsMnsblistReDomainBean mnsblist = mnsblistService.getMnsblist(mnsblistId);
+        return null != mnsblist && isOwn(request, mnsblist.getMemberCode(), mnsblist.getDataTenant()) ? mnsblist : null;
     }
 
     /**
@@ -126,18 +136,26 @@ public class MnsblistCon extends SpringmvcController {
     }
     @RequestMapping(value = "updateMnslistStateStr.json", name = "更新已发送消息管理")
     @ResponseBody
-    public HtmlJsonReBean updateMnslistStateStr(Integer mnslistId) {
+    public HtmlJsonReBean updateMnslistStateStr(HttpServletRequest request, Integer mnslistId) {
         if (StringUtils.isBlank(mnslistId)) {
             this.logger.error(CODE + ".deleteMnsblist", "param is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
+        MnsMnslistReDomainBean mnslist = mnslistService.getMnslist(mnslistId);
+        if (null == mnslist || !isOwn(request, mnslist.getMemberCode(), mnslist.getDataTenant())) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return mnslistService.updateMnslistState(mnslistId, -1, 0);
     }
     @RequestMapping(value = "updateMnslistStateStrFen.json", name = "更新已发送消息管理")
     @ResponseBody
-    public HtmlJsonReBean updateMnslistStateStrFen(Integer mnslistId) {
+    public HtmlJsonReBean updateMnslistStateStrFen(HttpServletRequest request, Integer mnslistId) {
         if (StringUtils.isBlank(mnslistId)) {
             this.logger.error(CODE + ".deleteMnsblist", "param is null");
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
+        MnsMnslistReDomainBean mnslist = mnslistService.getMnslist(mnslistId);
+        if (null == mnslist || !isOwn(request, mnslist.getMemberCode(), mnslist.getDataTenant())) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return mnslistService.updateMnslistState(mnslistId, -1, 0);

@@ -101,9 +101,12 @@ public class OrdskuCon extends SpringmvcController {
 
     @RequestMapping(value = "getOrdsku.json", name = "获取到货通知信息")
     @ResponseBody
-    public RsOrdskuReDomain getOrdsku(Integer ordskuId) {
+    public RsOrdskuReDomain getOrdsku(HttpServletRequest request, Integer ordskuId) {
         if (StringUtils.isBlank(ordskuId)) {
             logger.error(CODE + ".getOrdsku", "param is null");
+            return null;
+        }
+        if (!isOwnOrdsku(request, ordskuId)) {
             return null;
         }
         return rsOrdskuService.getOrdsku(ordskuId);

@@ -1,6 +1,7 @@
 package cn.com.qj.bff.controller.mns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -33,6 +34,25 @@ public class MnsControllerTest extends BffTest {
         assertEquals(page.toString(), 1, page.get("total").asInt());
         String id = page.get("list").get(0).get("mnsblistId").asText();
         assertEquals("T1", json(call(base + "/getMnsblist.json", "mnsblistId", id)).get("dataTenant").asText());
+    }
+
+    @Test
+    public void memberSideMessageIsReadAndClosedOnlyByItsMember() throws Exception {
+        java.util.Map<String, Object> message = new java.util.HashMap<>();
+        message.put("memberCode", "MOWN");
+        message.put("dataTenant", "TMNSOWN");
+        message.put("mnslistSubject", "own-message");
+        seed("mns.mns.saveMnsblist", message);
+        seed("mns.mns.saveMnslist", message);
+        String sentId = routerId("mns.mns.queryMnsblistPage", "mnsblistId", "mnslistSubject", "own-message");
+        String messageId = routerId("mns.mns.queryMnslistPage", "mnslistId", "mnslistSubject", "own-message");
+        String base = "/web/mns/mnsblist";
+        session = signIn("TMNSOWN", "U2", "MOTHER");
+        assertTrue(json(call(base + "/getMnsblistStr.json", "mnsblistId", sentId)).isNull());
+        assertFalse(json(call(base + "/updateMnslistStateStr.json", "mnslistId", messageId)).get("success").asBoolean());
+        session = signIn("TMNSOWN", "U1", "MOWN");
+        assertEquals("own-message", json(call(base + "/getMnsblistStr.json", "mnsblistId", sentId)).get("mnslistSubject").asText());
+        save(base + "/updateMnslistStateStr.json", "mnslistId", messageId);
     }
 
     @Test

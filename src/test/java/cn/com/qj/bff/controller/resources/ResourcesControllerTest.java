@@ -60,8 +60,9 @@ public class ResourcesControllerTest extends BffTest {
         session = signIn("TORDOWN", "U2", "MOTHER");
         assertFalse(json(call("/web/rs/Ordsku/updateOrdsku.json", "ordskuId", id, "goodsName", "x")).get("success").asBoolean());
         assertFalse(json(call("/web/rs/Ordsku/deleteOrdsku.json", "ordskuId", id)).get("success").asBoolean());
-        assertEquals("SK1", readBack("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id).get("goodsName").asText());
+        assertTrue(json(call("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id)).isNull());
         session = signIn("TORDOWN", "U1", "MOWN");
+        assertEquals("SK1", readBack("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id).get("goodsName").asText());
         save("/web/rs/Ordsku/updateOrdsku.json", "ordskuId", id, "goodsName", "renamed");
         assertEquals("renamed", readBack("/web/rs/Ordsku/getOrdsku.json", "ordskuId", id).get("goodsName").asText());
         save("/web/rs/Ordsku/deleteOrdsku.json", "ordskuId", id);
