@@ -143,7 +143,10 @@ public class InsurancelistCon extends SpringmvcController {
         String[] insurancelistIds = insurancelistIdStr.split(",");
         HtmlJsonReBean htmlJsonReBean=new HtmlJsonReBean();
         for(String insurancelistId:insurancelistIds){
-            htmlJsonReBean=iaInsurancelistService.updateInsurancelistState(Integer.parseInt(insurancelistId), 0, 1, null);
+            HtmlJsonReBean reBean = iaInsurancelistService.updateInsurancelistState(Integer.parseInt(insurancelistId), 0, 1, null);
+            if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                htmlJsonReBean = reBean;
+            }
         }
         return htmlJsonReBean;
     }
@@ -158,7 +161,10 @@ public class InsurancelistCon extends SpringmvcController {
         String[] insurancelistIds = insurancelistIdStr.split(",");
         HtmlJsonReBean htmlJsonReBean=new HtmlJsonReBean();
         for(String insurancelistId:insurancelistIds){
-            htmlJsonReBean=  iaInsurancelistService.updateInsurancelistState(Integer.parseInt(insurancelistId), 1, 0, null);
+            HtmlJsonReBean reBean = iaInsurancelistService.updateInsurancelistState(Integer.parseInt(insurancelistId), 1, 0, null);
+            if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                htmlJsonReBean = reBean;
+            }
         }
         return htmlJsonReBean;
     }

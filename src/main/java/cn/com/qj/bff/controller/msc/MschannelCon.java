@@ -231,7 +231,10 @@ public class MschannelCon extends SpringmvcController {
                     mscMschannelConfigDomain.setMschannelConfigType(configType);
                     mscMschannelConfigDomain.setTenantCode(getTenantCode(request));
 
-                    htmlJsonReBean = mscMschannelService.saveMschannelConfig(mscMschannelConfigDomain);
+                    HtmlJsonReBean reBean = mscMschannelService.saveMschannelConfig(mscMschannelConfigDomain);
+                    if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+                        htmlJsonReBean = reBean;
+                    }
 
                 }
 

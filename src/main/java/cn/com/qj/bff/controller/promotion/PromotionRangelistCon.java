@@ -153,7 +153,10 @@ public class PromotionRangelistCon extends SpringmvcController {
             promotionRangelistDomain.setMemberName(promotionDomain.getMemberName());
             promotionRangelistDomain.setMemberCode(promotionDomain.getMemberCode());
         }
-        pmPromotionRangelistService.savePromotionRangelistBatch(pmPromotionRangelistDomainList);
+        HtmlJsonReBean htmlJsonReBean = pmPromotionRangelistService.savePromotionRangelistBatch(pmPromotionRangelistDomainList);
+        if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+            return htmlJsonReBean;
+        }
         return pmPromotionService.sendPromotionById(promotionDomain.getPromotionId());
     }
 

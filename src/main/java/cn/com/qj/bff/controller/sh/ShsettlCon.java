@@ -211,7 +211,10 @@ public class ShsettlCon extends SpringmvcController {
         shShsettlDomain.setShsettlStype("0");
 
         
-         shShsettlService.saveShsettl(shShsettlDomain);
+        htmlJsonReBean = shShsettlService.saveShsettl(shShsettlDomain);
+        if (null != htmlJsonReBean && !htmlJsonReBean.isSuccess()) {
+            return htmlJsonReBean;
+        }
         
         if (ListUtil.isNotEmpty(shShsettlDomain.getShShsettlUrateconlist())) {
 
@@ -233,7 +236,10 @@ public class ShsettlCon extends SpringmvcController {
     					logger.error(CODE + ".saveShsettlStr", "已无参加促销");
     					continue ;
     				}else{
-    					   htmlJsonReBean = shShsettlUrateconService.saveShsettlUratecon(shShsettlUrateconDomain);
+    					   HtmlJsonReBean reBean = shShsettlUrateconService.saveShsettlUratecon(shShsettlUrateconDomain);
+    					   if (null == htmlJsonReBean || htmlJsonReBean.isSuccess()) {
+    						   htmlJsonReBean = reBean;
+    					   }
     				}
     			
 
