@@ -55,7 +55,7 @@ public class SgSendgoodsBean extends BaseDomain implements Serializable {
     @ColumnName("地区代码")
     private String areaCode               ;
     @ColumnName("备注说明")
-    private BigDecimal packageRemark           ;
+    private String packageRemark           ;
     /**
      * Tenant code scopes the record; every list below is expected to belong to the same tenant,
      * but nothing here enforces that.
@@ -329,11 +329,11 @@ public class SgSendgoodsBean extends BaseDomain implements Serializable {
         this.areaCode = areaCode;
     }
 
-    public BigDecimal getPackageRemark() {
+    public String getPackageRemark() {
         return packageRemark;
     }
 
-    public void setPackageRemark(BigDecimal packageRemark) {
+    public void setPackageRemark(String packageRemark) {
         this.packageRemark = packageRemark;
     }
 }

@@ -75,7 +75,7 @@ public class SgSendgoodsCallDomain extends BaseDomain implements Serializable {
     @ColumnName("地区代码")
     private String areaCode    ;
     @ColumnName("备注说明")
-    private BigDecimal packageRemark    ;
+    private String packageRemark    ;
     /**
      * App code plus tenant code identify which application and tenant sent the callback.
      */
@@ -245,11 +245,11 @@ public class SgSendgoodsCallDomain extends BaseDomain implements Serializable {
         this.areaCode = areaCode;
     }
 
-    public BigDecimal getPackageRemark() {
+    public String getPackageRemark() {
         return packageRemark;
     }
 
-    public void setPackageRemark(BigDecimal packageRemark) {
+    public void setPackageRemark(String packageRemark) {
         this.packageRemark = packageRemark;
     }
 

@@ -79,7 +79,7 @@ public class SgSendgoodsPackageDomain extends BaseDomain implements Serializable
 	private String areaCode;
     /**备注说明 **/
 	@ColumnName("备注说明")
-	private BigDecimal packageRemark;
+	private String packageRemark;
     /**使用时间 **/
 	@ColumnName("使用时间")
 	private Date gmtUse;
@@ -256,15 +256,11 @@ public class SgSendgoodsPackageDomain extends BaseDomain implements Serializable
 		this.areaCode = areaCode;
 	}
 
-	/**
-	 * The remark is typed BigDecimal despite its text label, so only numeric values can be set
-	 * through this setter.
-	 */
-	public BigDecimal getPackageRemark() {
+	public String getPackageRemark() {
 		return packageRemark;
 	}
 
-	public void setPackageRemark(BigDecimal packageRemark) {
+	public void setPackageRemark(String packageRemark) {
 		this.packageRemark = packageRemark;
 	}
 

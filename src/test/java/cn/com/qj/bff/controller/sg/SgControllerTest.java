@@ -23,8 +23,8 @@ public class SgControllerTest extends BffTest {
     }
 
     @Test
-    public void sendgoodsCall() throws Exception {
-        saveAndRead("/web/sg/sendgoodsCall", "SendgoodsCall", null, "sendgoodsCallId", "sendgoodsCallId", "sendgoodsCallCode", "CALL-1");
+    public void sendgoodsCallKeepsItsTextRemark() throws Exception {
+        saveAndRead("/web/sg/sendgoodsCall", "SendgoodsCall", null, "sendgoodsCallId", "sendgoodsCallId", "packageRemark", "handle with care");
     }
 
     @Test
