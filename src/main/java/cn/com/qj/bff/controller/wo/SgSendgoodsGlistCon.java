@@ -153,7 +153,7 @@ public class SgSendgoodsGlistCon extends SpringmvcController {
         }
         SupQueryResult<SgSendgoodsGlistReDomain> queryResult = new SupQueryResult<>();
         queryResult.setList(glistReDomainSupQuerys);
-        queryResult.setTotal(glistReDomainSupQuerys.size());
+        queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
         queryResult.setRows(glistReDomainSupQuerys);
         return queryResult;
     }
@@ -192,7 +192,7 @@ public class SgSendgoodsGlistCon extends SpringmvcController {
         }
         SupQueryResult<SgSendgoodsGlistReDomain> queryResult = new SupQueryResult<>();
         queryResult.setList(glistReDomainSupQuerys);
-        queryResult.setTotal(glistReDomainSupQuerys.size());
+        queryResult.setTotal(glistReDomainSupQueryResult.getTotal());
         queryResult.setRows(glistReDomainSupQuerys);
         return queryResult;
     }

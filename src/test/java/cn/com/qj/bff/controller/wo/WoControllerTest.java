@@ -31,7 +31,7 @@ public class WoControllerTest extends BffTest {
         assertEquals("GL-1", read.get("sendgoodsGlistCode").asText());
         assertEquals("T1", read.get("tenantCode").asText());
         // a device whose contract cannot be found is left out of the page
-        assertEquals(0, json(call(base + "/querySgSendgoodsGlistPage.json", "sendgoodsGlistCode", "GL-1")).get("total").asInt());
+        assertEquals(0, json(call(base + "/querySgSendgoodsGlistPage.json", "sendgoodsGlistCode", "GL-1")).get("list").size());
     }
 
     @Test
@@ -46,7 +46,25 @@ public class WoControllerTest extends BffTest {
             save("/web/wo/sgSendgoodsGlist/saveSgSendgoodsGlist.json", "sendgoodsGlistCode", contract[2],
                     "contractBillcode", contract[0], "memberBcode", "M1");
         }
-        assertEquals("N1", onlyRow("/web/wo/sgSendgoodsGlist/querySgSendgoodsGlistPage.json").get("sendgoodsGlistCode").asText());
+        JsonNode page = json(call("/web/wo/sgSendgoodsGlist/querySgSendgoodsGlistPage.json"));
+        assertEquals(1, page.get("list").size());
+        assertEquals("N1", page.get("list").get(0).get("sendgoodsGlistCode").asText());
+    }
+
+    @Test
+    public void sendgoodsGlistPageTellsTheTotalOfAllPages() throws Exception {
+        session = signIn("TGLISTPAGES", "U1", "M1");
+        java.util.Map<String, Object> contract = new java.util.HashMap<>();
+        contract.put("contractBillcode", "CBP");
+        contract.put("dataState", 4);
+        contract.put("tenantCode", "TGLISTPAGES");
+        seed("oc.contract.saveContract", contract);
+        for (String code : new String[] {"GP-1", "GP-2", "GP-3"}) {
+            save("/web/wo/sgSendgoodsGlist/saveSgSendgoodsGlist.json", "sendgoodsGlistCode", code, "contractBillcode", "CBP", "memberBcode", "M1");
+        }
+        JsonNode page = json(call("/web/wo/sgSendgoodsGlist/querySgSendgoodsGlistPage.json", "rows", "2"));
+        assertEquals(2, page.get("list").size());
+        assertEquals(3, page.get("total").asInt());
     }
 
     @Test
