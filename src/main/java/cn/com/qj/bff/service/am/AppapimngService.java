@@ -251,14 +251,10 @@ public class AppapimngService extends SupperFacade {
 		pmap.putParamToJson("map", paramMap);
 		return htmlIBaseService.getForList(pmap,AmAppapimngParamReDomain.class);
 	}
-	/**
-	 * The reply is mapped to AmAppapimngParamReDomain, the parameter type, even though the service
-	 * code names the api list; callers get parameter objects.
-	 */
-	public List<AmAppapimngParamReDomain> queryAppapimngList(Map<String, Object> paramMap){
+	public List<AmAppapimngReDomain> queryAppapimngList(Map<String, Object> paramMap){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("am.appmanage.queryAppapimngList");
 		pmap.putParamToJson("map", paramMap);
-		return htmlIBaseService.getForList(pmap,AmAppapimngParamReDomain.class);
+		return htmlIBaseService.getForList(pmap,AmAppapimngReDomain.class);
 	}
 	/**
      * 说明：appapi状态服务接口

@@ -3,7 +3,6 @@ package cn.com.qj.bff.service.mk;
 import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.common.send.SupperFacade;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
-import cn.com.qj.bff.domain.mk.MkMarketingApiListReDomainBean;
 import cn.com.qj.bff.domain.mk.MkMarketingAppApiDomainBean;
 
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
@@ -65,12 +64,10 @@ public class MarketingAppApiService extends SupperFacade {
 	 * @param appapiId
 	 * @return
 	 */
-	public MkMarketingApiListReDomainBean getMarketingAppApi(Integer appapiId) {
+	public MkMarketingAppApiDomainBean getMarketingAppApi(Integer appapiId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mk.marketing.getMarketingAppApi");
 		pmap.putParam("appapiId", appapiId);
-		// The reply is mapped to the API list bean type, so callers get
-		// MkMarketingApiListReDomainBean, not an app-API bean.
-		return this.htmlIBaseService.senReObject(pmap, MkMarketingApiListReDomainBean.class);
+		return this.htmlIBaseService.senReObject(pmap, MkMarketingAppApiDomainBean.class);
 		
 	}
 	
@@ -93,10 +90,9 @@ public class MarketingAppApiService extends SupperFacade {
 	 * @param map
 	 * @return
 	 */
-	public SupQueryResult<MkMarketingApiListReDomainBean> queryMarketingAppApiPage(Map<String, Object> map) {
+	public SupQueryResult<MkMarketingAppApiDomainBean> queryMarketingAppApiPage(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("mk.marketing.queryMarketingAppApiPage");
 		pmap.putParamToJson("map", map);
-		// Page results also use the API list bean type for each row.
-		return this.htmlIBaseService.sendReSupObject(pmap, MkMarketingApiListReDomainBean.class);
+		return this.htmlIBaseService.sendReSupObject(pmap, MkMarketingAppApiDomainBean.class);
 	}
 }

@@ -114,7 +114,7 @@ public class OcSendcontractDataService extends  SupperFacade  {
 	}
     
 	public HtmlJsonReBean loadUserSendProcess(){
-    	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("");
+    	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.sendcontractData.loadUserSendProcess");
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 	/**

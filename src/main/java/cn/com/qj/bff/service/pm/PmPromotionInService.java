@@ -27,9 +27,7 @@ public class PmPromotionInService extends SupperFacade{
      * @return
      */
     public HtmlJsonReBean deletePromotionInByPromotionCode(String tenantCode, String promotionCode) {
-        // This sends promotionCode to the same remote API as deletePromotionInByCode, which sends
-        // promotionInCode, so the remote handler determines which key it matches on.
-        PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.PmPromotionIn.deletePromotionInByCode");
+        PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.PmPromotionIn.deletePromotionInByPromotionCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("promotionCode", promotionCode);
         return htmlIBaseService.sendMesReBean(pmap);

@@ -314,12 +314,8 @@ public class QtQuestproService extends SupperFacade {
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
-	/**
-	 * 发送一个不带接口名的请求
-	 *@return
-	 */
 	public HtmlJsonReBean queryLoad(){
-		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("");
+		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("qt.questpro.queryLoad");
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 }

@@ -27,9 +27,7 @@ public class ShShsettlRateconService extends SupperFacade{
 	 */
 	@SuppressWarnings("unchecked")
 	public UlLevelUpoints getUlLevelUpointsByMember( Map<String, Object> map){
-		// The route called here is the batch-save route of this service, not a separate level
-		// lookup. The map is sent under the key "map", and the reply is read as the level type.
-		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("sh.shsettlRatecon.saveShsettlRateconBatch");
+		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("sh.shsettlRatecon.getUlLevelUpointsByMember");
 		pmap.putParamToJson("map" ,map);
 		return (UlLevelUpoints) htmlIBaseService.senReObject(pmap,UlLevelUpoints.class);
 	}

@@ -104,11 +104,8 @@ public class UmUsersendService extends SupperFacade {
     	return (Boolean) htmlIBaseService.senReObject(pmap,Boolean.class);
     }
 
-    /**
-     * Built with an empty endpoint name, unlike loadFlowDataProcess, which names its endpoint.
-     */
     public HtmlJsonReBean loadUserSendProcess() {
-    	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("");
+    	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("um.usersend.loadUserSendProcess");
     	return htmlIBaseService.sendMesReBean(pmap);
     }
 
