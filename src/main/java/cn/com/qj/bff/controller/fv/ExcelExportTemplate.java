@@ -305,13 +305,11 @@ public class ExcelExportTemplate {
         mapList.add(paramMap);
         paramMap = new HashMap<>();
         paramMap.put("showName", "商家名称");
-        // The merchant-name header is mapped to "contractNbbillcode", the key the other layouts
-        // use for the channel order number. The cell shows whatever that field holds.
-        paramMap.put("dataName", "contractNbbillcode");
+        paramMap.put("dataName", "memberCname");
         mapList.add(paramMap);
         paramMap = new HashMap<>();
         paramMap.put("showName", "买家信息");
-        paramMap.put("dataName", "memberCname");
+        paramMap.put("dataName", "memberBname");
         mapList.add(paramMap);
         paramMap = new HashMap<>();
         paramMap.put("showName", "下单状态");
