@@ -44,7 +44,8 @@ public class MnsblistCon extends SpringmvcController {
 
     /** Whether the record is the signed-in member's, as the member-side pages filter it: its member and data tenant. */
     private boolean isOwn(HttpServletRequest request, String memberCode, String dataTenant) {
-        return Objects.equals(getUserSession(request).getUserPcode(), memberCode)
+        UserSession userSession = getUserSession(request);
+        return null != userSession && Objects.equals(userSession.getUserPcode(), memberCode)
                 && Objects.equals(getTenantCode(request), dataTenant);
     }
 
